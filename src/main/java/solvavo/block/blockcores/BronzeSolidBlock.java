@@ -1,0 +1,25 @@
+package solvavo.block.blockcores;
+
+import java.util.Random;
+
+import solvavo.block.blockids.BlockIDHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BronzeSolidBlock extends Block
+{
+    public BronzeSolidBlock(int par1, Material par2Material)
+    {
+        super(par2Material);
+    }
+
+   /**
+    * Each solid storage block drops itself. The name string passed here matches the block's own
+    * name.
+    */
+   public Block idDropped(int par1, Random par2Random, int par3)
+    {
+        return BlockIDHandler.BronzeSolidBlock.func_149663_c("BronzeSolidBlock");
+    }
+}

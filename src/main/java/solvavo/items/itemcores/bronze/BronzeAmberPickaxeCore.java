@@ -1,0 +1,46 @@
+package solvavo.items.itemcores.bronze;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.bronze.BronzeItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Bronze pickaxe with an amber tooltip; stats come only from the given tool material.
+ */
+public class BronzeAmberPickaxeCore extends ItemPickaxe{
+
+	/**
+	 * par1 is ignored; only the material reaches the superclass.
+	 */
+	public BronzeAmberPickaxeCore(int par1, Item.ToolMaterial toolTypes) {
+		super(toolTypes);
+		
+	}
+	
+	/**
+	 * Client-only tooltip; the listed efficiency bonus is text only and must be kept in line with
+	 * the material by hand.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced){
+		//Extended data
+		dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
+	}
+	
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem) //getIsRepairable
+    {
+		// A bronze bar always repairs it; otherwise the superclass decides.
+		return BronzeItemIDHandler.BronzeBar == repairItem.func_77973_b() ? true : super.func_82789_a(toRepair, repairItem);
+    }
+
+}

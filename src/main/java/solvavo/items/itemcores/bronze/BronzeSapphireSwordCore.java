@@ -1,0 +1,41 @@
+package solvavo.items.itemcores.bronze;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.bronze.BronzeItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+
+public class BronzeSapphireSwordCore extends ItemSword
+{
+
+	public BronzeSapphireSwordCore(int par1, Item.ToolMaterial Tool)
+	{
+		super(Tool);
+	}
+
+	/**
+	 * Client-only: server builds strip this. The durability text is fixed and independent of the
+	 * tool material.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+		dataList.add(EnumChatFormatting.BLUE + "+500 Durability");
+	}
+
+	/**
+	 * The bronze bar item, matched by reference, always repairs. Other materials defer to the
+	 * parent. A null stack throws.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial){
+		return BronzeItemIDHandler.BronzeBar == repairMaterial.func_77973_b() ? true : super.func_82789_a(toRepair, repairMaterial);
+	}
+}

@@ -1,0 +1,42 @@
+package solvavo.items.itemcores.bronze;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.bronze.BronzeItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+
+public class BronzeTopazSwordCore extends ItemSword
+{
+
+	public BronzeTopazSwordCore(int par1, Item.ToolMaterial Tool)
+	{
+		super(Tool);
+	}
+
+	/**
+	 * Client-only: server builds strip this. Both lines are fixed text; "+1.2" is a literal and is
+	 * not computed from the material.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+	}
+
+	/**
+	 * The bronze bar item instance always repairs this sword. Other materials defer to the parent.
+	 * A null repair stack throws.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial){
+		return BronzeItemIDHandler.BronzeBar == repairMaterial.func_77973_b() ? true : super.func_82789_a(toRepair, repairMaterial);
+	}
+}

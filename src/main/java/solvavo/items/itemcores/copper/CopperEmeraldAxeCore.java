@@ -1,0 +1,37 @@
+package solvavo.items.itemcores.copper;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.copper.CopperItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class CopperEmeraldAxeCore extends ItemAxe
+{
+	public CopperEmeraldAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+	
+	/**
+	 * Adds two fixed tooltip lines; the values are display text only.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+
+		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
+	}
+	
+	@Override
+	public boolean func_82789_a(ItemStack stack, ItemStack repair){
+		// Copper bars always repair this axe; other items are left to the superclass.
+		return (CopperItemIDHandler.CopperBar == repair.func_77973_b())? true : super.func_82789_a(stack, repair);
+	}
+}

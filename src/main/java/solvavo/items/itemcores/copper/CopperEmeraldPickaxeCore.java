@@ -1,0 +1,38 @@
+package solvavo.items.itemcores.copper;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.copper.CopperItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class CopperEmeraldPickaxeCore extends ItemPickaxe
+{
+	public CopperEmeraldPickaxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+	
+	/**
+	 * Adds two fixed tooltip lines; the values are not read from the tool material.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+
+		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
+	}
+	
+	@Override
+	public boolean func_82789_a(ItemStack stack, ItemStack repair){
+		// Copper bars are always accepted for repair; anything else uses the material's own repair
+		// rule.
+		return (CopperItemIDHandler.CopperBar == repair.func_77973_b())? true : super.func_82789_a(stack, repair);
+	}
+}

@@ -1,0 +1,47 @@
+package solvavo.items.itemcores.copper;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.copper.CopperItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Copper pickaxe core that shows a fixed durability bonus. The value is hard-coded, not read from
+ * the material.
+ */
+public class CopperSapphirePickaxeCore extends ItemPickaxe
+{
+	/**
+	 * par1 is ignored; only the material is passed to the superclass.
+	 */
+	public CopperSapphirePickaxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) 
+	{
+		super(par2EnumToolMaterial);
+	}
+	
+	/**
+	 * Client-only tooltip. It renders as blue "+500 Durability".
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	{
+		par3List.add(EnumChatFormatting.BLUE + "+" + 500 + " Durability");
+	}
+	
+	/**
+	 * Copper bars always repair this pickaxe. Any other item falls back to the superclass check.
+	 * The second stack must be non-null.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+		return CopperItemIDHandler.CopperBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	}
+}

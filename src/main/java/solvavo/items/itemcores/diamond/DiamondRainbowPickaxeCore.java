@@ -1,0 +1,54 @@
+package solvavo.items.itemcores.diamond;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Pickaxe core; the constructor hands only the ToolMaterial to ItemPickaxe.
+ */
+public class DiamondRainbowPickaxeCore extends ItemPickaxe
+{
+
+public DiamondRainbowPickaxeCore(int par2, ToolMaterial Ruby)
+{
+	super(Ruby);
+	
+}
+
+
+
+/**
+ * Client-only. Adds four fixed lines in order: harvest level, damage, efficiency, durability. None
+ * are read from the material.
+ */
+@SuppressWarnings("all")
+@SideOnly(Side.CLIENT)
+@Override
+public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
+		boolean par4) 
+{
+	par3List.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+	par3List.add(EnumChatFormatting.RED + "+5 Damage");
+	par3List.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+	par3List.add(EnumChatFormatting.BLUE + "+1000 Durability");
+
+}
+
+@Override
+public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+
+{
+	// A second stack of Items.field_151045_i gives true; other items defer to ItemPickaxe.
+	return Items.field_151045_i == par2ItemStack.func_77973_b() ? true
+			: super.func_82789_a(par1ItemStack, par2ItemStack);
+}
+
+}

@@ -1,0 +1,34 @@
+package solvavo.items.itemcores.gem;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class GemAmethystCore extends Item
+{
+    /**
+     * The id argument is accepted but not stored or passed on here.
+     */
+    public GemAmethystCore(int id)
+     {
+     	
+     }
+     
+    /**
+     * Client only; adds two lines in fixed order, damage before durability: "+1 Damage", "+250
+     * Durability".
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
+    {
+    	dataList.add(EnumChatFormatting.RED+"+"+ (int)1 + " Damage");
+    	dataList.add(EnumChatFormatting.BLUE+"+"+ (int)250 + " Durability");
+    }
+
+}

@@ -1,0 +1,42 @@
+package solvavo.items.itemcores.gold;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class GoldAmberShovelCore extends ItemSpade
+{
+    /**
+     * The id is ignored; only the tool material reaches the spade superclass.
+     */
+    public GoldAmberShovelCore(int id, ToolMaterial ToolMaterial)
+    {
+    	super(ToolMaterial);
+    }
+    
+    /**
+     * Client only; appends "+2.5 Efficiency" in yellow to dataList.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
+    {
+    	dataList.add(EnumChatFormatting.YELLOW+"+"+ (float)2.5 + " Efficiency");
+    }
+
+    /**
+     * Returns true whenever the repair stack holds Items.field_151043_k; otherwise the superclass
+     * decides. The repair stack must not be null.
+     */
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+         return (Items.field_151043_k == repair.func_77973_b()) ? true : super.func_82789_a(toRepair, repair);
+    }
+    
+}

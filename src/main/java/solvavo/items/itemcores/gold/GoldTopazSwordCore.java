@@ -1,0 +1,47 @@
+package solvavo.items.itemcores.gold;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * A sword core; only the material argument reaches the superclass, so damage and efficiency come
+ * from that material.
+ */
+public class GoldTopazSwordCore extends ItemSword 
+{
+
+	public GoldTopazSwordCore(int par5, Item.ToolMaterial material) 
+	{
+		super(material);
+	}
+	
+	/**
+	 * Client-only tooltip. Both lines are text only, in a fixed order, and must be kept in step
+	 * with the material by hand.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
+	{
+		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+	}
+	
+	/**
+	 * A stack2 holding Items.field_151043_k always repairs; other items use the inherited check.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
+	{
+		return Items.field_151043_k == stack2.func_77973_b() ? true : super.func_82789_a(stack1, stack2);
+	}
+}

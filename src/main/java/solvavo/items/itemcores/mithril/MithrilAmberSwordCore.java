@@ -1,0 +1,42 @@
+package solvavo.items.itemcores.mithril;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.mithril.MithrilItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Sword sharing the tool material passed in; the tooltip advertises an efficiency bonus that this
+ * class never applies.
+ */
+public class MithrilAmberSwordCore extends ItemSword {
+
+    /**
+     * The id argument is ignored; only the material reaches the parent constructor.
+     */
+    public MithrilAmberSwordCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
+        super(par2EnumToolMaterial);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+        // Display text only, shown on the client; it must be kept in step with the material by
+        // hand.
+        dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
+    }
+
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
+    {
+        // A mithril bar always repairs this item; any other material falls back to the parent's
+        // repair rule.
+        return MithrilItemIDHandler.MithrilBar == repairMaterial.func_77973_b() ? true : super.func_82789_a(toRepair, repairMaterial);
+    }
+}

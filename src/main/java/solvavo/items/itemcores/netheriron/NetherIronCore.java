@@ -1,0 +1,13 @@
+package solvavo.items.itemcores.netheriron;
+
+import net.minecraft.item.Item;
+
+public class NetherIronCore extends Item
+{
+	/**
+	 * A plain item with no behaviour of its own; par1 is not passed on.
+	 */
+	public NetherIronCore(int par1) 
+	{
+	}
+}

@@ -1,0 +1,23 @@
+package solvavo.items.itemcores.netheriron;
+
+import solvavo.items.itemids.netheriron.NetherIronItemIDHandler;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class NetherIronPickaxeCore extends ItemPickaxe{
+
+	public NetherIronPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+	}
+	
+	/**
+	 * NetherIronBar is added as a repair item; every other item falls to super.
+	 */
+	@Override
+    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    {
+        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    }
+}

@@ -1,0 +1,74 @@
+package solvavo.items.itemcores.netheriron;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.netheriron.NetherIronItemIDHandler;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * The material passed in sets every stat. The tooltip text is fixed and has to be kept in step
+ * with that material by hand.
+ */
+public class NetherIronRainbowSwordCore extends ItemSword
+{
+		public NetherIronRainbowSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		{
+			super(par2EnumToolMaterial);
+		}
+		
+		/**
+		 * This replaces the parent hit handling without calling it, so only the two effects below
+		 * happen on a hit.
+		 */
+		@Override
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+		{
+			// The stack loses 1 durability, charged to par3. Then func_70015_d(2) is applied to
+			// par2, which is what the "+Fire on Hit" line refers to.
+			par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+	        par2EntityLivingBase.func_70015_d(2);
+	        return true;
+		}
+		
+		
+		
+		/**
+		 * The tooltip method is stripped from the server. Its five lines show in the order they
+		 * are added.
+		 */
+		@SideOnly(Side.CLIENT)
+
+	    /**
+	     * allows items to add custom lines of information to the mouseover description
+	     */
+	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    {
+	    		par3List.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+	    		par3List.add(EnumChatFormatting.RED + "+5 Damage");
+	    		par3List.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+	    		par3List.add(EnumChatFormatting.BLUE + "+1000 Durability");
+	    		par3List.add(EnumChatFormatting.GOLD + "+Fire on Hit");
+	    }
+	    
+	    
+	    
+	    /**
+	     * Nether iron bars can repair this tool.
+	     */
+	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    {
+	        // NetherIronBar is matched by reference and always repairs. Anything else goes to the
+	        // parent check.
+	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	    }
+
+}

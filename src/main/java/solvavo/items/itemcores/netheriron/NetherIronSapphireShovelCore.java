@@ -1,0 +1,51 @@
+package solvavo.items.itemcores.netheriron;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.netheriron.NetherIronItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * The shovel's stats come from the material handed to the constructor. The tooltip text does not
+ * track it.
+ */
+public class NetherIronSapphireShovelCore extends ItemSpade
+{
+		public NetherIronSapphireShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		{
+			super(par2EnumToolMaterial);
+		}
+		/**
+		 * The tooltip method is client-only, even with the javadoc between it and this annotation.
+		 */
+		@SideOnly(Side.CLIENT)
+
+	    /**
+	     * allows items to add custom lines of information to the mouseover description
+	     */
+	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    {
+	    		par3List.add(EnumChatFormatting.BLUE + "+500 Durability");
+	    }
+	    
+	    
+	    
+	    /**
+	     * Nether iron bars can repair this tool.
+	     */
+	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    {
+	        // NetherIronBar is matched by reference and always repairs. Other items use the parent
+	        // check.
+	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	    }
+
+}

@@ -1,0 +1,26 @@
+package solvavo.items.itemcores.silver;
+
+import solvavo.items.itemids.silver.SilverItemIDHandler;
+
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Plain silver axe. The int argument is unused.
+ */
+public class SilverAxeCore extends ItemAxe {
+
+	public SilverAxeCore(int par1,
+			ToolMaterial par2ToolMaterial) {
+		super(par2ToolMaterial);
+	}
+	
+	/**
+     * Return whether this item is repairable in an anvil.
+     */
+    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    {
+    	// A SilverBar always repairs it. Other items defer to ItemAxe.
+    	return (par2ItemStack.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    }
+}

@@ -1,0 +1,47 @@
+package solvavo.items.itemcores.silver;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.silver.SilverItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class SilverRainbowPickaxeCore extends ItemPickaxe{
+
+	public SilverRainbowPickaxeCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	 @Override
+	 public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advancedToolTips) 
+	 
+    {
+     // These four lines are fixed text, not read from the tool material, so they must be edited by
+     // hand when the material changes.
+     dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");  
+	 dataList.add(EnumChatFormatting.RED + "+5 Damage");
+	 dataList.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+	 dataList.add(EnumChatFormatting.BLUE + "+1000 Durability");
+	 
+    }
+	
+	 @Override
+	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	   {
+	     // The repair check compares the second stack's item by reference against the SilverBar
+	     // instance, so any silver bar counts whatever its size or damage. Other items fall back
+	     // to the material's own rule. The second stack must not be null.
+	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	   }
+	
+	
+	
+}

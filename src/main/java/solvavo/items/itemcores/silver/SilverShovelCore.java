@@ -1,0 +1,23 @@
+package solvavo.items.itemcores.silver;
+
+import solvavo.items.itemids.silver.SilverItemIDHandler;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+public class SilverShovelCore extends ItemSpade{
+
+	public SilverShovelCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+	
+	 @Override
+	 public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	   {
+	     // A silver bar, matched by item reference, accepts. Other items fall back to the material
+	     // rule. The second stack must be non-null.
+	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	   }
+	 
+}

@@ -1,0 +1,41 @@
+package solvavo.items.itemcores.silver;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.silver.SilverItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+
+public class SilverTopazSwordCore extends ItemSword{
+
+	public SilverTopazSwordCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+	
+	 @SideOnly(Side.CLIENT)
+	 @Override
+	 public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advancedToolTips) 
+	 
+    {
+		// These lines are fixed text, not read from the material, so edit them whenever the
+		// material's stats change.
+		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+    }
+	
+	 @Override
+	 public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+		{
+		    // The second stack's item is compared by reference to SilverBar, and a match returns
+		    // true. Otherwise the parent's material rule decides. The second stack must not be
+		    // null.
+		    return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+		}
+}

@@ -1,0 +1,41 @@
+package solvavo.items.itemcores.steel;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.steel.SteelItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Pickaxe core whose tooltip shows a durability bonus; its real durability comes only from the
+ * tool material.
+ */
+public class SteelSapphirePickaxeCore extends ItemPickaxe{
+
+	public SteelSapphirePickaxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+    {
+        super(par2EnumToolMaterial);
+    }
+
+    @SideOnly(Side.CLIENT)
+
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4)
+    {
+        // Client-side tooltip text only; it must be kept in step with the material by hand.
+        list.add(EnumChatFormatting.BLUE + "+500 Durability");
+    }
+    
+    @Override
+    public boolean func_82789_a(ItemStack tool, ItemStack otherTool)
+    {
+    	// A steel bar always repairs this pickaxe; other items defer to the material rule.
+    	return SteelItemIDHandler.SteelBar == otherTool.func_77973_b() ? true : super.func_82789_a(tool, otherTool);
+    }
+}

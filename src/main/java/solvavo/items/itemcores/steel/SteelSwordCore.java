@@ -1,0 +1,25 @@
+package solvavo.items.itemcores.steel;
+
+import solvavo.items.itemids.steel.SteelItemIDHandler;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Plain steel sword core with no tooltip lines.
+ */
+public class SteelSwordCore extends ItemSword{
+
+	public SteelSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+    {
+        super(par2EnumToolMaterial);
+    }
+	
+	@Override
+    public boolean func_82789_a(ItemStack tool, ItemStack otherTool)
+    {
+    	// A steel bar always repairs it; any other item uses the material's repair rule.
+    	return SteelItemIDHandler.SteelBar == otherTool.func_77973_b() ? true : super.func_82789_a(tool, otherTool);
+    }
+}

@@ -1,0 +1,42 @@
+package solvavo.items.itemcores.steel;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.steel.SteelItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Axe core whose tooltip shows damage and efficiency bonuses; real values come only from the tool
+ * material.
+ */
+public class SteelTopazAxeCore extends ItemAxe{
+
+	public SteelTopazAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+    {
+        super(par2EnumToolMaterial);
+    }
+
+	@SideOnly(Side.CLIENT)
+
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4)
+    {
+        // Client-side tooltip text only; editing it leaves the axe's stats unchanged.
+        list.add(EnumChatFormatting.RED + "+1 Damage");
+        list.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+    }
+	
+	@Override
+    public boolean func_82789_a(ItemStack tool, ItemStack otherTool)
+    {
+    	// A steel bar always repairs this axe; other items defer to the material rule.
+    	return SteelItemIDHandler.SteelBar == otherTool.func_77973_b() ? true : super.func_82789_a(tool, otherTool);
+    }
+}

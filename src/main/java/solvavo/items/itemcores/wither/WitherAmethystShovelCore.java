@@ -1,0 +1,43 @@
+package solvavo.items.itemcores.wither;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.wither.WitherItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class WitherAmethystShovelCore extends ItemSpade{
+
+	/**
+	 * par1 is unused; only the material is passed on.
+	 */
+	public WitherAmethystShovelCore(int par1, ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+	
+	/**
+	 * Client-only tooltip with fixed text.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	{
+		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
+	}
+	
+	/**
+	 * A Wither bar repairs the tool whatever the material; the superclass decides for everything
+	 * else.
+	 */
+	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	{		
+		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	}
+	
+}

@@ -1,0 +1,43 @@
+package solvavo.items.itemcores.wither;
+
+import solvavo.items.itemids.wither.WitherArmorIDHandler;
+import solvavo.items.itemids.wither.WitherItemIDHandler;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class WitherArmorCore extends ItemArmor{
+
+	/**
+	 * par1 is unused; par3 and par4 go straight to ItemArmor.
+	 */
+	public WitherArmorCore(int par1, ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+		super(par2EnumArmorMaterial, par3, par4);
+	}
+	
+    /**
+     * Helmet, body and boots share layer 1; pants use layer 2; any other item gets null, which
+     * leaves the texture choice to the caller.
+     */
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer){
+
+    	if (stack.func_77973_b().equals(WitherArmorIDHandler.WitherHelmet) || stack.func_77973_b().equals(WitherArmorIDHandler.WitherBody) || stack.func_77973_b().equals(WitherArmorIDHandler.WitherBoots)){
+    		return "solvavo:textures/models/armor/Wither_1.png";
+    	}
+    	else if (stack.func_77973_b().equals(WitherArmorIDHandler.WitherPants)){
+    		return "solvavo:textures/models/armor/Wither_2.png";
+    	}	
+    		return null;
+    }
+    
+    /**
+     * A Wither bar repairs this armor; other items fall back to the armor material check.
+     */
+    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	{		
+		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	}
+    
+}

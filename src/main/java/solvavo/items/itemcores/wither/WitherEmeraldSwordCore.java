@@ -1,0 +1,43 @@
+package solvavo.items.itemcores.wither;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+
+public class WitherEmeraldSwordCore extends ItemSword{
+	
+	public WitherEmeraldSwordCore(int par1, ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+	
+	/**
+	 * A hit costs one durability and applies the effect for 140 ticks (7 s) at amplifier 1.
+	 */
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	{
+		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1)); 
+		return true;
+	}
+	
+	/**
+	 * Client-only tooltip; the on-hit line describes the effect applied above.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	{
+		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
+		dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+	}
+	
+}

@@ -1,0 +1,42 @@
+package solvavo.items.itemcores.wither;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.wither.WitherItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class WitherRainbowAxeCore extends ItemAxe{
+
+	public WitherRainbowAxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+	
+	/**
+	 * Client-only tooltip; the four bonuses are display text that the material must actually
+	 * provide.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	{
+		dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+		dataList.add(EnumChatFormatting.RED + "+5 Damage");
+		dataList.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+		dataList.add(EnumChatFormatting.BLUE + "+1000 Durability");
+	}
+	
+	/**
+	 * A Wither bar always repairs this axe; otherwise the superclass decides.
+	 */
+	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	{		
+		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	}
+	
+}

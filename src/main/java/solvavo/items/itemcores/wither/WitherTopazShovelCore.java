@@ -1,0 +1,47 @@
+package solvavo.items.itemcores.wither;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import solvavo.items.itemids.wither.WitherItemIDHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Shovel core whose tooltip shows damage and efficiency bonuses and which also accepts WitherBar
+ * for repair.
+ */
+public class WitherTopazShovelCore extends ItemSpade{
+
+	/**
+	 * par1 is unused; the material alone sets the tool stats.
+	 */
+	public WitherTopazShovelCore(int par1, ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player,
+			List dataList, boolean advanced) {
+		
+		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+		
+	}
+	
+	/**
+	 * Returns true for WitherBar by item identity; any other item defers to the parent repair
+	 * rule.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack stack, ItemStack repairItem) {
+
+		return WitherItemIDHandler.WitherBar == repairItem.func_77973_b() ? true : super.func_82789_a(stack, repairItem);
+
+	}
+}

@@ -1,0 +1,42 @@
+package solvavo.items.itemcores.wither;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Sword core adding a potion effect on hit with a three-line tooltip; repair check is inherited.
+ */
+public class WitherTopazSwordCore extends ItemSword{
+
+	public WitherTopazSwordCore(int par1, ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase living1, EntityLivingBase living2)
+    {
+        // Each hit costs one durability point, charged against living2.
+        stack.func_77972_a(1, living2);
+        // Effect lasts 140 ticks, 7 seconds at 20 ticks per second, amplifier 1 (level II).
+        living1.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
+        return true;
+    }
+	
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player,
+			List dataList, boolean advanced) {
+		
+		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+		dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+	}
+}
