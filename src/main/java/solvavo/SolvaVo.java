@@ -5,9 +5,11 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import solvavo.block.blockharvestlevelregistry.BlockHarvestLevelHandler;
 import solvavo.block.blockids.BlockIDHandler;
+import solvavo.block.blocknameregistry.BlockNameHandler;
 import solvavo.block.blockregistry.BlockRegistryHandler;
 import solvavo.items.itemids.bronze.BronzeArmorIDHandler;
 import solvavo.items.itemids.bronze.BronzeAxeIDHandler;
@@ -65,6 +67,7 @@ import solvavo.items.itemids.wither.WitherItemIDHandler;
 import solvavo.items.itemids.wither.WitherPickaxeIDHandler;
 import solvavo.items.itemids.wither.WitherShovelIDHandler;
 import solvavo.items.itemids.wither.WitherSwordIDHandler;
+import solvavo.items.itemnameregistry.GemNameHandler;
 import solvavo.items.itemregistry.bronze.BronzeArmorRegistry;
 import solvavo.items.itemregistry.bronze.BronzeAxeRegistry;
 import solvavo.items.itemregistry.bronze.BronzeItemRegistry;
@@ -164,6 +167,7 @@ public class SolvaVo
    		// GameRegistry's registration methods are static, so the fresh instance passed here and
    		// below carries no state between calls.
    		GemRegistryHandler.registerItems(new GameRegistry());
+   		GemNameHandler.setNames(new LanguageRegistry());
     	/* Copper */
     	CopperItemIDHandler.configureItems(config);
 		// Copper gets a full set: base items, armor and the four tool types.
@@ -297,19 +301,19 @@ public class SolvaVo
 		// Blocks are configured last, then registered only after the config is saved and the
 		// harvest levels are set.
 		BlockRegistryHandler.registerBlocks(new GameRegistry());
+		BlockNameHandler.setNames(new LanguageRegistry());
 	}
  
     /**
-     * Runs after every block has been registered in preInit, so the generators can refer to the
+     * Runs after every block has been registered in preInit, so the generator can refer to the
      * ore blocks. The second argument of registerWorldGenerator is FML's generation weight, not a
-     * dimension id.
+     * dimension id: FML runs the one generator on every new chunk, and it picks the dimension
+     * itself.
      */
     @Mod.EventHandler
     public void init(FMLInitializationEvent event){
     	/* World Generation */
 		GameRegistry.registerWorldGenerator(new WorldGeneratorSolvaVo(), 0);
-		GameRegistry.registerWorldGenerator(new WorldGeneratorSolvaVo(), 1);
-		GameRegistry.registerWorldGenerator(new WorldGeneratorSolvaVo(), -1);
     }
     
     /**

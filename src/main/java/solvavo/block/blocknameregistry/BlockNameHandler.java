@@ -27,8 +27,7 @@ public class BlockNameHandler {
 	LanguageRegistry.addName(BlockIDHandler.NetherIronShardBlock, "Nether Iron Shard Block");
 	LanguageRegistry.addName(BlockIDHandler.NetherIronSolidBlock, "Block of Nether Iron");
 	LanguageRegistry.addName(BlockIDHandler.NetherQuartzSolidBlock, "Block of Nether Quartz");
-	// The displayed name is exactly this string, repeated word included.
-	LanguageRegistry.addName(BlockIDHandler.WitherShardBlock, "Wither Shard BlockBlock");
+	LanguageRegistry.addName(BlockIDHandler.WitherShardBlock, "Wither Shard Block");
 	LanguageRegistry.addName(BlockIDHandler.WitherSolidBlock, "Block of Wither");
 	LanguageRegistry.addName(BlockIDHandler.RainbowGemBlock, "Prismatic Gem Block");
 	

@@ -1,0 +1,18 @@
+package solvavo.items.itemcores.tin;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBucket;
+
+/**
+ * A tin bucket built on the block it holds: air for the empty bucket, water for the full one.
+ */
+public class TinBucketCore extends ItemBucket {
+
+	/**
+	 * par2 is accepted but never used; only the held block is passed to ItemBucket.
+	 */
+	public TinBucketCore(Block par1Block, int par2) {
+		super(par1Block);
+	}
+
+}
