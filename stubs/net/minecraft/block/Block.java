@@ -10,22 +10,19 @@ import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
-/** A kind of block, with the properties a mod sets on it. */
+/** A kind of block, with the properties a mod sets on it; the stand-in keeps no texture or sound, as it renders and plays nothing. */
 public class Block {
-    public static final SoundType field_149769_e = new SoundType("stone");
+    /** soundTypeStone */
+    public static final SoundType field_149769_e = new SoundType();
 
-    private final Material material;
     private String unlocalizedName;
-    private String textureName;
     private float hardness;
     private float resistance;
-    private SoundType stepSound;
     private CreativeTabs creativeTab;
     private String harvestTool;
     private int harvestLevel = -1;
 
     public Block(Material material) {
-        this.material = material;
     }
 
     /** setBlockName */
@@ -36,7 +33,6 @@ public class Block {
 
     /** setBlockTextureName */
     public Block func_149658_d(String name) {
-        this.textureName = name;
         return this;
     }
 
@@ -54,7 +50,6 @@ public class Block {
 
     /** setStepSound */
     public Block func_149672_a(SoundType sound) {
-        this.stepSound = sound;
         return this;
     }
 
@@ -83,16 +78,8 @@ public class Block {
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
     }
 
-    public Material getMaterial() {
-        return material;
-    }
-
     public String getUnlocalizedName() {
         return unlocalizedName;
-    }
-
-    public String getTextureName() {
-        return textureName;
     }
 
     public float getHardness() {
@@ -101,10 +88,6 @@ public class Block {
 
     public float getResistance() {
         return resistance;
-    }
-
-    public SoundType getStepSound() {
-        return stepSound;
     }
 
     public CreativeTabs getCreativeTab() {
@@ -119,11 +102,7 @@ public class Block {
         return harvestLevel;
     }
 
+    /** The sound of stepping on and breaking a block. */
     public static class SoundType {
-        public final String name;
-
-        public SoundType(String name) {
-            this.name = name;
-        }
     }
 }

@@ -86,24 +86,14 @@ public class Item {
 
     /** The stats a tool is made with. */
     public static class ToolMaterial {
-        private final String name;
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
-        }
-
-        public String name() {
-            return name;
         }
 
         public int getHarvestLevel() {
@@ -114,16 +104,8 @@ public class Item {
             return maxUses;
         }
 
-        public float getEfficiency() {
-            return efficiency;
-        }
-
         public float getDamage() {
             return damage;
-        }
-
-        public int getEnchantability() {
-            return enchantability;
         }
     }
 }

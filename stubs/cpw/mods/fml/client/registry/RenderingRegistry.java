@@ -2,7 +2,6 @@
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Keeps the armour renderer prefixes a mod adds; it renders nothing. */
@@ -13,9 +12,5 @@ public class RenderingRegistry {
     public static int addNewArmourRendererPrefix(String prefix) {
         armourPrefixes.add(prefix);
         return armourPrefixes.size() - 1;
-    }
-
-    public static List<String> armourRendererPrefixes() {
-        return Collections.unmodifiableList(armourPrefixes);
     }
 }
