@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import solvavo.items.itemids.copper.CopperEnumToolMaterial;
@@ -43,6 +44,7 @@ class ItemTest {
 
     @BeforeAll
     static void load() {
+        RenderingRegistry.addNewArmourRendererPrefix("othermod");
         LoadedMod.load();
     }
 
@@ -118,6 +120,7 @@ class ItemTest {
                 String layer = slot == 2 ? "_2.png" : "_1.png";
                 assertEquals("solvavo:textures/models/armor/" + metal + layer, armour.getArmorTexture(new ItemStack(armour), null, slot, null));
                 assertTrue(repairs(armour, GameRegistry.items().get(metal + "Bar")), metal + pieces[slot]);
+                assertEquals(String.valueOf(5 + Arrays.asList(METALS).indexOf(metal)), RenderingRegistry.armourPrefixes().get(armour.getRenderIndex()));
             }
         }
         Item copperHelmet = GameRegistry.items().get("CopperHelmet");

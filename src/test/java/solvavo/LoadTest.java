@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import solvavo.block.blockids.BlockIDHandler;
 import solvavo.items.itemids.copper.CopperItemIDHandler;
@@ -21,7 +24,13 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.config.Configuration;
 
+/** Loads the mod as a dedicated server does, which has no client renderer classes. */
 class LoadTest {
+
+    @BeforeAll
+    static void onDedicatedServer() {
+        FMLCommonHandler.instance().setSide(Side.SERVER);
+    }
 
     @Test
     void firstLoadWritesEveryKeyAtItsDefault() {

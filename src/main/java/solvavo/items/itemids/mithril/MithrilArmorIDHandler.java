@@ -1,6 +1,7 @@
 package solvavo.items.itemids.mithril;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import solvavo.items.itemcores.mithril.MithrilArmorCore;
 import solvavo.tab.CreativeTabHandler;
@@ -19,21 +20,22 @@ public class MithrilArmorIDHandler {
 
 	public static void configureMithrilArmor(Configuration config) {
 		
-		// Every piece below passes 9 as its render index to go with this prefix.
-		RenderingRegistry.addNewArmourRendererPrefix("9");
+		// Every piece below passes the render index the client registry gives this prefix; a
+		// dedicated server has no renderer, so there it is 9.
+		int renderIndex = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("9") : 9;
 
 		// Mithril Armor
 		MithrilHelmet = new MithrilArmorCore(
 				config.get("Armor", "Mithril Helmet", 5216)
 						.getInt(),
-				MithrilEnumArmorMaterial.MITHRILARMOR, 9, 0)
+				MithrilEnumArmorMaterial.MITHRILARMOR, renderIndex, 0)
 				.func_77655_b("MithrilHelmet")
 				.func_111206_d("solvavo:MithrilHelmet")
 				.func_77637_a(CreativeTabHandler.SolvaVo);
 
 		MithrilBody = new MithrilArmorCore(
 				config.get("Armor", "Mithril Plate", 5217).getInt(),
-				MithrilEnumArmorMaterial.MITHRILARMOR, 9, 1)
+				MithrilEnumArmorMaterial.MITHRILARMOR, renderIndex, 1)
 				.func_77655_b("MithrilBody")
 				.func_111206_d("solvavo:MithrilBody")
 				.func_77637_a(CreativeTabHandler.SolvaVo);
@@ -41,7 +43,7 @@ public class MithrilArmorIDHandler {
 		MithrilPants = new MithrilArmorCore(
 				config.get("Armor", "Mithril Leggings", 5218)
 						.getInt(),
-				MithrilEnumArmorMaterial.MITHRILARMOR, 9, 2)
+				MithrilEnumArmorMaterial.MITHRILARMOR, renderIndex, 2)
 				.func_77655_b("MithrilPants")
 				.func_111206_d("solvavo:MithrilPants")
 				.func_77637_a(CreativeTabHandler.SolvaVo);
@@ -49,7 +51,7 @@ public class MithrilArmorIDHandler {
 		MithrilBoots = new MithrilArmorCore(
 				config.get("Armor", "Mithril Boots", 5219)
 						.getInt(),
-				MithrilEnumArmorMaterial.MITHRILARMOR, 9, 3)
+				MithrilEnumArmorMaterial.MITHRILARMOR, renderIndex, 3)
 				.func_77655_b("MithrilBoots")
 				.func_111206_d("solvavo:MithrilBoots")
 				.func_77637_a(CreativeTabHandler.SolvaVo);

@@ -1,6 +1,7 @@
 package solvavo.items.itemids.steel;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import solvavo.items.itemcores.steel.SteelArmorCore;
 import solvavo.tab.CreativeTabHandler;
@@ -20,29 +21,28 @@ public class SteelArmorIDHandler
 	
 	public static void configureSteelArmor(Configuration config)
 	{		
-		// Registers the armor renderer prefix, and the index it returns is not used. The pieces
-		// below pass 7 as their render index directly, so this call and those constants must stay
-		// in agreement.
-		RenderingRegistry.addNewArmourRendererPrefix("7");
+		// Registers the armor renderer prefix on the client, and the pieces below pass the index
+		// it returns as their render index. A dedicated server has no renderer, so there it is 7.
+		int renderIndex = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("7") : 7;
 		
 		// The last argument is the armor slot: 0 helmet, 1 body, 2 leggings, 3 boots. It selects
 		// which entry of the material's reduction array applies.
-		SteelHelmet = new SteelArmorCore(config.get("Armor","Steel Helmet",5138).getInt(), SteelEnumArmorMaterial.STEELARMOR, 7, 0)
+		SteelHelmet = new SteelArmorCore(config.get("Armor","Steel Helmet",5138).getInt(), SteelEnumArmorMaterial.STEELARMOR, renderIndex, 0)
 		.func_77655_b("SteelHelmet")
 		.func_111206_d("solvavo:SteelHelmet")
 		.func_77637_a(CreativeTabHandler.SolvaVo);
 		
-		SteelBody = new SteelArmorCore(config.get("Armor","Steel Plate",5139).getInt(), SteelEnumArmorMaterial.STEELARMOR, 7, 1)
+		SteelBody = new SteelArmorCore(config.get("Armor","Steel Plate",5139).getInt(), SteelEnumArmorMaterial.STEELARMOR, renderIndex, 1)
 		.func_77655_b("SteelBody")
 		.func_111206_d("solvavo:SteelBody")
 		.func_77637_a(CreativeTabHandler.SolvaVo);
 		
-		SteelPants = new SteelArmorCore(config.get("Armor","Steel Leggings",5140).getInt(), SteelEnumArmorMaterial.STEELARMOR, 7, 2)
+		SteelPants = new SteelArmorCore(config.get("Armor","Steel Leggings",5140).getInt(), SteelEnumArmorMaterial.STEELARMOR, renderIndex, 2)
 		.func_77655_b("SteelPants")
 		.func_111206_d("solvavo:SteelPants")
 		.func_77637_a(CreativeTabHandler.SolvaVo);
 		
-		SteelBoots = new SteelArmorCore(config.get("Armor","Steel Boots",5141).getInt(), SteelEnumArmorMaterial.STEELARMOR, 7, 3)
+		SteelBoots = new SteelArmorCore(config.get("Armor","Steel Boots",5141).getInt(), SteelEnumArmorMaterial.STEELARMOR, renderIndex, 3)
 		.func_77655_b("SteelBoots")
 		.func_111206_d("solvavo:SteelBoots")
 		.func_77637_a(CreativeTabHandler.SolvaVo);
