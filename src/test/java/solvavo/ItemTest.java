@@ -44,6 +44,7 @@ class ItemTest {
 
     @BeforeAll
     static void load() {
+        // Another armour mod loaded first, so the mod's prefixes do not start at index 5.
         RenderingRegistry.addNewArmourRendererPrefix("othermod");
         LoadedMod.load();
     }
