@@ -9,16 +9,16 @@ import net.minecraft.block.material.Material;
 
 public class BronzeSolidBlock extends Block
 {
-    public BronzeSolidBlock(int par1, Material par2Material)
+    public BronzeSolidBlock(int id, Material material)
     {
-        super(par2Material);
+        super(material);
     }
 
    /**
     * Each solid storage block drops itself. The name string passed here matches the block's own
     * name.
     */
-   public Block idDropped(int par1, Random par2Random, int par3)
+   public Block idDropped(int meta, Random random, int fortune)
     {
         return BlockIDHandler.BronzeSolidBlock.func_149663_c("BronzeSolidBlock");
     }

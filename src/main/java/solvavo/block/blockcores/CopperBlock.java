@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 public class CopperBlock extends BlockOre
 
 {
-   public CopperBlock(int par1, Material par2Material)
+   public CopperBlock(int id, Material material)
     {
 
     }
@@ -21,9 +21,9 @@ public class CopperBlock extends BlockOre
      * nextInt(100) gives 0 to 99, so values 0 and 1 drop Topaz, a 2% chance, and the rest drop
      * copper ore.
      */
-    public Item func_149650_a(int par1, Random Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
-    	int magical = Random.nextInt(100);
+    	int magical = random.nextInt(100);
     	if (magical < 2)
     		return GemIDHandler.Topaz.func_77655_b("Topaz");
     	else

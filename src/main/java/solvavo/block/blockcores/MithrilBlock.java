@@ -12,18 +12,18 @@ import net.minecraft.item.Item;
 public class MithrilBlock extends BlockOre
 
 {
-   public MithrilBlock(int par1, Material par2Material)
+   public MithrilBlock(int id, Material material)
     {
 
     }
     
 	@Override
-    public Item func_149650_a(int par1, Random Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
     	
     	// nextInt(100) yields 0 to 99, so values 0 to 9 give Emerald, a 10% chance; otherwise
     	// mithril ore drops.
-    	int magical = Random.nextInt(100);
+    	int magical = random.nextInt(100);
     	if (magical < 10)
     		return GemIDHandler.Emerald.func_77655_b("Emerald");
     	else

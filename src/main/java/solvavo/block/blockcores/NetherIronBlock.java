@@ -12,17 +12,17 @@ import net.minecraft.item.Item;
 public class NetherIronBlock extends BlockOre
 
 {
-   public NetherIronBlock(int par1, Material par2Material)
+   public NetherIronBlock(int id, Material material)
     {
 
     }
     
 	@Override
-    public Item func_149650_a(int par1, Random Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
 		// nextInt(100) yields 0 to 99, so values 0 to 6 give Amethyst, a 7% chance; otherwise a
 		// nether iron shard drops.
-		int magical = Random.nextInt(100);
+		int magical = random.nextInt(100);
     	if (magical < 7)
     		return GemIDHandler.Amethyst.func_77655_b("Amethyst");
     	else

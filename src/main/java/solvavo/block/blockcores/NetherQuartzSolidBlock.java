@@ -9,15 +9,15 @@ import net.minecraft.block.material.Material;
 
 public class NetherQuartzSolidBlock extends Block
 {
-    public NetherQuartzSolidBlock(int par1, Material par2Material)
+    public NetherQuartzSolidBlock(int id, Material material)
     {
-        super(par2Material);
+        super(material);
     }
 
    /**
     * This block drops itself. The name string passed here matches the block's own name.
     */
-   public Block getBlockDropped(int par1, Random par2Random, int par3)
+   public Block getBlockDropped(int meta, Random random, int fortune)
     {
         return BlockIDHandler.NetherQuartzSolidBlock.func_149663_c("NetherQuartzSolidBlock");
     }

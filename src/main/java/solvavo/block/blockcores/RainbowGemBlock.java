@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class RainbowGemBlock extends BlockOre
 
 {
-   public RainbowGemBlock(int par1, Material par2Material)
+   public RainbowGemBlock(int id, Material material)
     {
 
     }
@@ -19,7 +19,7 @@ public class RainbowGemBlock extends BlockOre
     /**
      * Always drops the Rainbow gem, with no random chance, unlike the other ore blocks.
      */
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
     		return GemIDHandler.Rainbow.func_77655_b("Rainbow");
     }

@@ -12,16 +12,16 @@ import net.minecraft.item.Item;
 public class TinBlock extends BlockOre
 
 {
-   public TinBlock(int par1, Material par2Material)
+   public TinBlock(int id, Material material)
     {
 
     }
      
-    public Item func_149650_a(int par1, Random Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
     	// nextInt(100) yields 0 to 99, so values 0 and 1 drop Amber, a 2% chance, and the rest
     	// drop tin ore.
-    	int magical = Random.nextInt(100);
+    	int magical = random.nextInt(100);
     	if (magical < 2)
     		return GemIDHandler.Amber.func_77655_b("Amber");
     	else
