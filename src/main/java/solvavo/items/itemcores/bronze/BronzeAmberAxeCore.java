@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeAmberAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeAmberAxeCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeAmberAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

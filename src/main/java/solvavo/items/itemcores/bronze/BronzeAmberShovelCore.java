@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeAmberShovelCore extends ItemSpade{
 
 /**
- * par1 is ignored; only the material reaches the superclass.
+ * id is ignored; only the material reaches the superclass.
  */
-public BronzeAmberShovelCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+public BronzeAmberShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

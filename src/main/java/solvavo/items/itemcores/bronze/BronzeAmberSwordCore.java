@@ -19,9 +19,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeAmberSwordCore extends ItemSword{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeAmberSwordCore(int par1, Item.ToolMaterial toolMaterial) {
+	public BronzeAmberSwordCore(int id, Item.ToolMaterial toolMaterial) {
 		super(toolMaterial);
 		
 	}

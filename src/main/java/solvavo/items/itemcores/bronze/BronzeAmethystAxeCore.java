@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeAmethystAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeAmethystAxeCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeAmethystAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeAmethystPickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeAmethystPickaxeCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeAmethystPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeAmethystShovelCore extends ItemSpade{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeAmethystShovelCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeAmethystShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeAmethystSwordCore extends ItemSword{
 	
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeAmethystSwordCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeAmethystSwordCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

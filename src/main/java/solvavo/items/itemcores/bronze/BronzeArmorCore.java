@@ -14,11 +14,11 @@ import net.minecraft.item.ItemStack;
 public class BronzeArmorCore extends ItemArmor {
 
 	/**
-	 * par1 is ignored; par3 and par4 go to ItemArmor unchanged.
+	 * id is ignored; renderIndex and armourType go to ItemArmor unchanged.
 	 */
-	public BronzeArmorCore(int par1, ItemArmor.ArmorMaterial armorMaterial,
-			int par3, int par4) {
-		super(armorMaterial, par3, par4);
+	public BronzeArmorCore(int id, ItemArmor.ArmorMaterial armorMaterial,
+			int renderIndex, int armourType) {
+		super(armorMaterial, renderIndex, armourType);
 	
 	}
 	

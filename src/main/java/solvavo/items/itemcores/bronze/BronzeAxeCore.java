@@ -12,10 +12,10 @@ import net.minecraft.item.ItemStack;
 public class BronzeAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeAxeCore(int par1, Item.ToolMaterial EnumToolMaterial) {
-		super(EnumToolMaterial);
+	public BronzeAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

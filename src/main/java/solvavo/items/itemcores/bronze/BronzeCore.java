@@ -3,11 +3,11 @@ package solvavo.items.itemcores.bronze;
 import net.minecraft.item.Item;
 
 /**
- * Plain item with no behaviour of its own; par1 is ignored.
+ * Plain item with no behaviour of its own; id is ignored.
  */
 public class BronzeCore extends Item{
 	
-	public BronzeCore(int par1){
+	public BronzeCore(int id){
 	}
 	
 }

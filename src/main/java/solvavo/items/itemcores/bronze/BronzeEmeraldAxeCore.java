@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeEmeraldAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeEmeraldAxeCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeEmeraldAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

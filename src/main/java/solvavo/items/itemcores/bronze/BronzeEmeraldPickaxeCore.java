@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeEmeraldPickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeEmeraldPickaxeCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeEmeraldPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeEmeraldSwordCore extends ItemSword{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzeEmeraldSwordCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeEmeraldSwordCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

@@ -4,12 +4,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 
 /**
- * Bronze hoe with no repair override, so repair follows the material alone; par1 is ignored.
+ * Bronze hoe with no repair override, so repair follows the material alone; id is ignored.
  */
 public class BronzeHoeCore extends ItemHoe{
 
-	public BronzeHoeCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzeHoeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 

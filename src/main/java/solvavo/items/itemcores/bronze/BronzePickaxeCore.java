@@ -12,10 +12,10 @@ import net.minecraft.item.ItemStack;
 public class BronzePickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is ignored; only the material reaches the superclass.
+	 * id is ignored; only the material reaches the superclass.
 	 */
-	public BronzePickaxeCore(int par1, Item.ToolMaterial toolTypes) {
-		super(toolTypes);
+	public BronzePickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 	}
 	

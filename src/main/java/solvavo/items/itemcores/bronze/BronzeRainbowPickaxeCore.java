@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeRainbowPickaxeCore extends ItemPickaxe {
 
-	public BronzeRainbowPickaxeCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeRainbowPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

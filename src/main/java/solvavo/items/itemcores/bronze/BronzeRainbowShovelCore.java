@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeRainbowShovelCore extends ItemSpade {
 
-	public BronzeRainbowShovelCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeRainbowShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

@@ -16,9 +16,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeRainbowSwordCore extends ItemSword
 {
 
-	public BronzeRainbowSwordCore(int par1, Item.ToolMaterial Tool)
+	public BronzeRainbowSwordCore(int id, Item.ToolMaterial toolMaterial)
 	{
-		super(Tool);
+		super(toolMaterial);
 	}
 
 	/**

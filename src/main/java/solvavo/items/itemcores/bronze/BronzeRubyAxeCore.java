@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeRubyAxeCore extends ItemAxe {
-	public BronzeRubyAxeCore(int id, Item.ToolMaterial ToolMaterial) {
-		super(ToolMaterial);
+	public BronzeRubyAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

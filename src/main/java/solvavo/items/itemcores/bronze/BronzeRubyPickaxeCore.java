@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeRubyPickaxeCore extends ItemPickaxe {
 
-	public BronzeRubyPickaxeCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeRubyPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

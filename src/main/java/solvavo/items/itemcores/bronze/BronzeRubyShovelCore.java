@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeRubyShovelCore extends ItemSpade {
 
-	public BronzeRubyShovelCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeRubyShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

@@ -16,9 +16,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeRubySwordCore extends ItemSword
 {
 
-	public BronzeRubySwordCore(int par1, Item.ToolMaterial Tool)
+	public BronzeRubySwordCore(int id, Item.ToolMaterial toolMaterial)
 	{
-		super(Tool);
+		super(toolMaterial);
 	}
 
 	/**

@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeSapphireAxeCore extends ItemAxe {
-	public BronzeSapphireAxeCore(int id, Item.ToolMaterial ToolMaterial) {
-		super(ToolMaterial);
+	public BronzeSapphireAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

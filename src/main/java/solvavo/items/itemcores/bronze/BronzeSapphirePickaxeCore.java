@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeSapphirePickaxeCore extends ItemPickaxe {
 
-	public BronzeSapphirePickaxeCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeSapphirePickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

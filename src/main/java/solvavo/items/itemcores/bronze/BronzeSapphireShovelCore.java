@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeSapphireShovelCore extends ItemSpade {
 
-	public BronzeSapphireShovelCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeSapphireShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

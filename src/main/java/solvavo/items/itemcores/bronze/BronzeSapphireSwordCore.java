@@ -16,9 +16,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeSapphireSwordCore extends ItemSword
 {
 
-	public BronzeSapphireSwordCore(int par1, Item.ToolMaterial Tool)
+	public BronzeSapphireSwordCore(int id, Item.ToolMaterial toolMaterial)
 	{
-		super(Tool);
+		super(toolMaterial);
 	}
 
 	/**

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class BronzeShovelCore extends ItemSpade {
 
-	public BronzeShovelCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

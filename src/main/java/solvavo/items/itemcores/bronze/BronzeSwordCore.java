@@ -9,9 +9,9 @@ import net.minecraft.item.ItemSword;
 public class BronzeSwordCore extends ItemSword
 {
 
-	public BronzeSwordCore(int par1, Item.ToolMaterial Tool)
+	public BronzeSwordCore(int id, Item.ToolMaterial toolMaterial)
 	{
-		super(Tool);
+		super(toolMaterial);
 	}
 
 	/**

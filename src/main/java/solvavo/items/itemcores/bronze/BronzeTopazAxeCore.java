@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeTopazAxeCore extends ItemAxe {
-	public BronzeTopazAxeCore(int id, Item.ToolMaterial ToolMaterial) {
-		super(ToolMaterial);
+	public BronzeTopazAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeTopazPickaxeCore extends ItemPickaxe {
 
-	public BronzeTopazPickaxeCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeTopazPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

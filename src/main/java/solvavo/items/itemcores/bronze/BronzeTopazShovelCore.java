@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class BronzeTopazShovelCore extends ItemSpade {
 
-	public BronzeTopazShovelCore(int id, Item.ToolMaterial Tool) {
-		super(Tool);
+	public BronzeTopazShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

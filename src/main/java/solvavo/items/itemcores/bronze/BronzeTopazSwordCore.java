@@ -16,9 +16,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class BronzeTopazSwordCore extends ItemSword
 {
 
-	public BronzeTopazSwordCore(int par1, Item.ToolMaterial Tool)
+	public BronzeTopazSwordCore(int id, Item.ToolMaterial toolMaterial)
 	{
-		super(Tool);
+		super(toolMaterial);
 	}
 
 	/**

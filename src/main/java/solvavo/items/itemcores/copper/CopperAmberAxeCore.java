@@ -16,10 +16,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class CopperAmberAxeCore extends ItemAxe
 {
 	/**
-	 * par1 is ignored; only the tool material reaches the superclass.
+	 * id is ignored; only the tool material reaches the superclass.
 	 */
-	public CopperAmberAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperAmberAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class CopperAmberPickaxeCore extends ItemPickaxe
 {
-	public CopperAmberPickaxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperAmberPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

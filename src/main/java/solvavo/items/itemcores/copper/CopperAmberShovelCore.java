@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class CopperAmberShovelCore extends ItemSpade
 {
-	public CopperAmberShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperAmberShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

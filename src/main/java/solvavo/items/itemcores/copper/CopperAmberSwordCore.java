@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class CopperAmberSwordCore extends ItemSword
 {
-	public CopperAmberSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperAmberSwordCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class CopperAmethystAxeCore extends ItemAxe
 {
-	public CopperAmethystAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperAmethystAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class CopperAmethystPickaxeCore extends ItemPickaxe
 {
-	public CopperAmethystPickaxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperAmethystPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

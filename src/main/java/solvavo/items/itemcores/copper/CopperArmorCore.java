@@ -11,9 +11,9 @@ public class CopperArmorCore extends ItemArmor
 {
 
 	/**
-	 * par1 is ignored; renderIndex and armourType are passed straight to ItemArmor.
+	 * id is ignored; renderIndex and armourType are passed straight to ItemArmor.
 	 */
-	public CopperArmorCore(int par1, ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armourType)
+	public CopperArmorCore(int id, ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armourType)
 	{
 		super(armorMaterial, renderIndex, armourType);
 	}

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class CopperAxeCore extends ItemAxe
 {
-	public CopperAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperAxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	@Override

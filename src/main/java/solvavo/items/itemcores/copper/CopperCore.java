@@ -8,6 +8,6 @@ public class CopperCore extends Item
 	/**
 	 * The ID argument is ignored and nothing is set up here.
 	 */
-	public CopperCore(int iD) {
+	public CopperCore(int id) {
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemHoe;
  */
 public class CopperHoeCore extends ItemHoe
 {
-	public CopperHoeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperHoeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class CopperPickaxeCore extends ItemPickaxe
 {
-	public CopperPickaxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**

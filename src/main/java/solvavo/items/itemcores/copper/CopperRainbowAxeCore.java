@@ -16,9 +16,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class CopperRainbowAxeCore extends ItemAxe
 {
 
-	public CopperRainbowAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+	public CopperRainbowAxeCore(int id, Item.ToolMaterial toolMaterial)
 	{
-		super(par2EnumToolMaterial);
+		super(toolMaterial);
 	}
 
 	/**

@@ -21,11 +21,11 @@ public class CopperRainbowShovelCore extends ItemSpade
 {
 
 	/**
-	 * par1 is accepted but never used; only the material reaches the superclass.
+	 * id is accepted but never used; only the material reaches the superclass.
 	 */
-	public CopperRainbowShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial) 
+	public CopperRainbowShovelCore(int id, Item.ToolMaterial toolMaterial) 
 	{
-		super(par2EnumToolMaterial);
+		super(toolMaterial);
 	}
 	
 	/**
@@ -33,12 +33,12 @@ public class CopperRainbowShovelCore extends ItemSpade
 	 * added.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	{
-		par3List.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
-		par3List.add(EnumChatFormatting.RED + "+" + 5 + " Damage");
-		par3List.add(EnumChatFormatting.YELLOW + "+" + 4 + " Efficiency");
-		par3List.add(EnumChatFormatting.BLUE + "+" + 1000 + " Durability");
+		dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+		dataList.add(EnumChatFormatting.RED + "+" + 5 + " Damage");
+		dataList.add(EnumChatFormatting.YELLOW + "+" + 4 + " Efficiency");
+		dataList.add(EnumChatFormatting.BLUE + "+" + 1000 + " Durability");
 	}
 	
 	/**
@@ -46,7 +46,7 @@ public class CopperRainbowShovelCore extends ItemSpade
 	 * second stack must be non-null.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
-		return CopperItemIDHandler.CopperBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return CopperItemIDHandler.CopperBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

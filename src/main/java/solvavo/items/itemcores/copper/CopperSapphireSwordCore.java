@@ -20,20 +20,20 @@ import net.minecraft.util.EnumChatFormatting;
 public class CopperSapphireSwordCore extends ItemSword
 {
 	/**
-	 * par1 is ignored; only the material is passed to the superclass.
+	 * id is ignored; only the material is passed to the superclass.
 	 */
-	public CopperSapphireSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial) 
+	public CopperSapphireSwordCore(int id, Item.ToolMaterial toolMaterial) 
 	{
-		super(par2EnumToolMaterial);
+		super(toolMaterial);
 	}
 
 	/**
 	 * Client-only tooltip. It renders as blue "+500 Durability".
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	{
-		par3List.add(EnumChatFormatting.BLUE + "+" + 500 + " Durability");
+		dataList.add(EnumChatFormatting.BLUE + "+" + 500 + " Durability");
 	}
 	
 	/**
@@ -41,7 +41,7 @@ public class CopperSapphireSwordCore extends ItemSword
 	 * second stack must be non-null.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
-		return CopperItemIDHandler.CopperBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return CopperItemIDHandler.CopperBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

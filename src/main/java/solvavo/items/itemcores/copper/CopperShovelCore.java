@@ -7,19 +7,19 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 
 /**
- * Plain copper shovel core with no tooltip. par1 is ignored.
+ * Plain copper shovel core with no tooltip. id is ignored.
  */
 public class CopperShovelCore extends ItemSpade {
 
-	public CopperShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**
 	 * Copper bars repair it; otherwise the superclass decides. The second stack must be non-null.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
-		return CopperItemIDHandler.CopperBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return CopperItemIDHandler.CopperBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

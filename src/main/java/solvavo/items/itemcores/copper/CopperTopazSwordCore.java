@@ -20,21 +20,21 @@ import net.minecraft.util.EnumChatFormatting;
 public class CopperTopazSwordCore extends ItemSword
 {
 	/**
-	 * par1 is ignored; only the material is passed to the superclass.
+	 * id is ignored; only the material is passed to the superclass.
 	 */
-	public CopperTopazSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial) 
+	public CopperTopazSwordCore(int id, Item.ToolMaterial toolMaterial) 
 	{
-		super(par2EnumToolMaterial);
+		super(toolMaterial);
 	}
 
 	/**
 	 * Client-only. The double 1.2 is concatenated, so the line reads "+1.2 Efficiency".
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	{
-		par3List.add(EnumChatFormatting.RED + "+" + 1 + " Damage");
-		par3List.add(EnumChatFormatting.YELLOW + "+" + 1.2 + " Efficiency");
+		dataList.add(EnumChatFormatting.RED + "+" + 1 + " Damage");
+		dataList.add(EnumChatFormatting.YELLOW + "+" + 1.2 + " Efficiency");
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class CopperTopazSwordCore extends ItemSword
 	 * second stack must be non-null.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
-		return CopperItemIDHandler.CopperBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return CopperItemIDHandler.CopperBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -17,9 +17,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class DiamondAmethystSwordCore extends ItemSword
 {
 
-public DiamondAmethystSwordCore(int par2, ToolMaterial Amethyst)
+public DiamondAmethystSwordCore(int id, ToolMaterial toolMaterial)
 {
-	super(Amethyst);
+	super(toolMaterial);
 	
 }
 
@@ -30,20 +30,20 @@ public DiamondAmethystSwordCore(int par2, ToolMaterial Amethyst)
 @SuppressWarnings("all")
 @SideOnly(Side.CLIENT)
 @Override
-public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
-		boolean par4) 
+public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList,
+		boolean advanced) 
 {
-	par3List.add(EnumChatFormatting.RED + "+1 Damage");
-	par3List.add(EnumChatFormatting.BLUE + "+250 Durability");
+	dataList.add(EnumChatFormatting.RED + "+1 Damage");
+	dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
 }
 
 @Override
-public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 
 {
 	// A second stack of Items.field_151045_i gives true; other items defer to ItemSword.
-	return Items.field_151045_i == par2ItemStack.func_77973_b() ? true
-			: super.func_82789_a(par1ItemStack, par2ItemStack);
+	return Items.field_151045_i == repair.func_77973_b() ? true
+			: super.func_82789_a(toRepair, repair);
 }
 
 }

@@ -17,9 +17,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class DiamondEmeraldShovelCore extends ItemSpade
 {
 
-public DiamondEmeraldShovelCore(int par2, ToolMaterial Emerald)
+public DiamondEmeraldShovelCore(int id, ToolMaterial toolMaterial)
 {
-	super(Emerald);
+	super(toolMaterial);
 	
 }
 
@@ -30,21 +30,21 @@ public DiamondEmeraldShovelCore(int par2, ToolMaterial Emerald)
 @SuppressWarnings("all")
 @SideOnly(Side.CLIENT)
 @Override
-public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
-		boolean par4) 
+public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList,
+		boolean advanced) 
 {
 
-	par3List.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
-	par3List.add(EnumChatFormatting.BLUE + "+250 Durability");
+	dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+	dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
 }
 
 @Override
-public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 
 {
 	// A second stack of Items.field_151045_i gives true; other items defer to ItemSpade.
-	return Items.field_151045_i == par2ItemStack.func_77973_b() ? true
-			: super.func_82789_a(par1ItemStack, par2ItemStack);
+	return Items.field_151045_i == repair.func_77973_b() ? true
+			: super.func_82789_a(toRepair, repair);
 }
 
 }

@@ -17,9 +17,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class DiamondRainbowSwordCore extends ItemSword
 {
 
-public DiamondRainbowSwordCore(int par2, ToolMaterial Ruby)
+public DiamondRainbowSwordCore(int id, ToolMaterial toolMaterial)
 {
-	super(Ruby);
+	super(toolMaterial);
 	
 }
 
@@ -30,22 +30,22 @@ public DiamondRainbowSwordCore(int par2, ToolMaterial Ruby)
 @SuppressWarnings("all")
 @SideOnly(Side.CLIENT)
 @Override
-public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
-		boolean par4) 
+public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList,
+		boolean advanced) 
 {
-	par3List.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
-	par3List.add(EnumChatFormatting.RED + "+5 Damage");
-	par3List.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
-	par3List.add(EnumChatFormatting.BLUE + "+1000 Durability");
+	dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+	dataList.add(EnumChatFormatting.RED + "+5 Damage");
+	dataList.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+	dataList.add(EnumChatFormatting.BLUE + "+1000 Durability");
 }
 
 @Override
-public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 
 {
 	// A second stack of Items.field_151045_i gives true; other items defer to ItemSword.
-	return Items.field_151045_i == par2ItemStack.func_77973_b() ? true
-			: super.func_82789_a(par1ItemStack, par2ItemStack);
+	return Items.field_151045_i == repair.func_77973_b() ? true
+			: super.func_82789_a(toRepair, repair);
 }
 
 }

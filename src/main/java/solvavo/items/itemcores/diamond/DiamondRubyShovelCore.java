@@ -36,10 +36,10 @@ public class DiamondRubyShovelCore extends ItemSpade {
 	}
 	// Diamonds can repair this item
 	@Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // item2 is the repair material and must not be null; a match accepts it even when the
+        // repair is the repair material and must not be null; a match accepts it even when the
         // parent would refuse it.
-        return Items.field_151045_i == item2.func_77973_b() ? true : super.func_82789_a(item1, item2);
+        return Items.field_151045_i == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

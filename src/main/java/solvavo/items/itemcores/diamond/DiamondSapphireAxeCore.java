@@ -36,10 +36,10 @@ public class DiamondSapphireAxeCore extends ItemAxe {
 	}
 	// Diamonds can repair this item
 	@Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // Accepts the matching item before asking the parent, so item2 must not be null and the
+        // Accepts the matching item before asking the parent, so repair must not be null and the
         // parent's answer is bypassed on a match.
-        return Items.field_151045_i == item2.func_77973_b() ? true : super.func_82789_a(item1, item2);
+        return Items.field_151045_i == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -35,10 +35,10 @@ public class DiamondSapphireShovelCore extends ItemSpade {
 	}
 	// Diamonds can repair this item
 	@Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // A match short-circuits the parent's check; item2 must not be null, since its item is
+        // A match short-circuits the parent's check; repair must not be null, since its item is
         // read directly.
-        return Items.field_151045_i == item2.func_77973_b() ? true : super.func_82789_a(item1, item2);
+        return Items.field_151045_i == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -35,9 +35,9 @@ public class DiamondSapphireSwordCore extends ItemSword {
 	}
 	// Diamonds can repair this item
 	@Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // Returns true on a match before the parent is asked; item2 must not be null.
-        return Items.field_151045_i == item2.func_77973_b() ? true : super.func_82789_a(item1, item2);
+        // Returns true on a match before the parent is asked; repair must not be null.
+        return Items.field_151045_i == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -37,9 +37,9 @@ public class DiamondTopazPickaxeCore extends ItemPickaxe {
 	}
 	// Diamonds can repair this item
 	@Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // A match returns true without consulting the parent; item2 must not be null.
-        return Items.field_151045_i == item2.func_77973_b() ? true : super.func_82789_a(item1, item2);
+        // A match returns true without consulting the parent; repair must not be null.
+        return Items.field_151045_i == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

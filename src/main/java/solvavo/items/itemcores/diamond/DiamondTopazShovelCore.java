@@ -36,10 +36,10 @@ public class DiamondTopazShovelCore extends ItemSpade {
 	}
 	// Diamonds can repair this item
 	@Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // Short-circuits on a matching item2 so the parent's repair rule is skipped; item2 must
+        // Short-circuits on a matching repair so the parent's repair rule is skipped; repair must
         // not be null.
-        return Items.field_151045_i == item2.func_77973_b() ? true : super.func_82789_a(item1, item2);
+        return Items.field_151045_i == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

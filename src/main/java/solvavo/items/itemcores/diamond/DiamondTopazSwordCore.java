@@ -37,10 +37,10 @@ public class DiamondTopazSwordCore extends ItemSword {
 	}
 	// Diamonds can repair this item
 	@Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // A matching item2 returns true before the parent is asked; passing a null item2 would
+        // A matching repair returns true before the parent is asked; passing a null repair would
         // throw.
-        return Items.field_151045_i == item2.func_77973_b() ? true : super.func_82789_a(item1, item2);
+        return Items.field_151045_i == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -16,9 +16,9 @@ public class GoldAmberAxeCore extends ItemAxe
     /**
      * The id is ignored; only the tool material reaches the axe superclass.
      */
-    public GoldAmberAxeCore(int id, ToolMaterial ToolMaterial)
+    public GoldAmberAxeCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

@@ -16,9 +16,9 @@ public class GoldAmberPickaxeCore extends ItemPickaxe
     /**
      * The id is ignored; only the tool material reaches the pickaxe superclass.
      */
-    public GoldAmberPickaxeCore(int id, ToolMaterial ToolMaterial)
+    public GoldAmberPickaxeCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
 
     /**

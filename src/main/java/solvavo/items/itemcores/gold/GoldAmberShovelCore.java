@@ -16,9 +16,9 @@ public class GoldAmberShovelCore extends ItemSpade
     /**
      * The id is ignored; only the tool material reaches the spade superclass.
      */
-    public GoldAmberShovelCore(int id, ToolMaterial ToolMaterial)
+    public GoldAmberShovelCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

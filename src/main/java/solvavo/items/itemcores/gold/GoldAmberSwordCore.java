@@ -16,9 +16,9 @@ public class GoldAmberSwordCore extends ItemSword
     /**
      * The id is ignored; only the tool material reaches the sword superclass.
      */
-    public GoldAmberSwordCore(int id, ToolMaterial ToolMaterial)
+    public GoldAmberSwordCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

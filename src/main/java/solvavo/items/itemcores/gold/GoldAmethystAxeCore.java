@@ -16,9 +16,9 @@ public class GoldAmethystAxeCore extends ItemAxe
     /**
      * The id is ignored; only the tool material reaches the axe superclass.
      */
-    public GoldAmethystAxeCore(int id, ToolMaterial ToolMaterial)
+    public GoldAmethystAxeCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

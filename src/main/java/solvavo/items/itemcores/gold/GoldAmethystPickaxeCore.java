@@ -16,9 +16,9 @@ public class GoldAmethystPickaxeCore extends ItemPickaxe
     /**
      * The id is ignored; only the tool material reaches the pickaxe superclass.
      */
-    public GoldAmethystPickaxeCore(int id, ToolMaterial ToolMaterial)
+    public GoldAmethystPickaxeCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

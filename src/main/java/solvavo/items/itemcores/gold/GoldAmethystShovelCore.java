@@ -16,9 +16,9 @@ public class GoldAmethystShovelCore extends ItemSpade
     /**
      * The id is ignored; only the tool material reaches the spade superclass.
      */
-    public GoldAmethystShovelCore(int id, ToolMaterial ToolMaterial)
+    public GoldAmethystShovelCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

@@ -16,9 +16,9 @@ public class GoldAmethystSwordCore extends ItemSword
     /**
      * The id is ignored; only the tool material reaches the sword superclass.
      */
-    public GoldAmethystSwordCore(int id, ToolMaterial ToolMaterial)
+    public GoldAmethystSwordCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

@@ -16,9 +16,9 @@ public class GoldEmeraldAxeCore extends ItemAxe
     /**
      * The id is ignored; only the tool material reaches the axe superclass.
      */
-    public GoldEmeraldAxeCore(int id, ToolMaterial ToolMaterial)
+    public GoldEmeraldAxeCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

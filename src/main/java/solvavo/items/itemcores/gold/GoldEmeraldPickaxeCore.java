@@ -16,9 +16,9 @@ public class GoldEmeraldPickaxeCore extends ItemPickaxe
     /**
      * The id is ignored; only the tool material reaches the pickaxe superclass.
      */
-    public GoldEmeraldPickaxeCore(int id, ToolMaterial ToolMaterial)
+    public GoldEmeraldPickaxeCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

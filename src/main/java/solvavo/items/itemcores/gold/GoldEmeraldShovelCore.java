@@ -16,9 +16,9 @@ public class GoldEmeraldShovelCore extends ItemSpade
     /**
      * The id is ignored; only the tool material reaches the spade superclass.
      */
-    public GoldEmeraldShovelCore(int id, ToolMaterial ToolMaterial)
+    public GoldEmeraldShovelCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

@@ -16,9 +16,9 @@ public class GoldEmeraldSwordCore extends ItemSword
     /**
      * The id is ignored; only the tool material reaches the sword superclass.
      */
-    public GoldEmeraldSwordCore(int id, ToolMaterial ToolMaterial)
+    public GoldEmeraldSwordCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

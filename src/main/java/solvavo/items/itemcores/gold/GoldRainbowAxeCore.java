@@ -16,9 +16,9 @@ public class GoldRainbowAxeCore extends ItemAxe
     /**
      * The id is ignored; only the tool material reaches the axe superclass.
      */
-    public GoldRainbowAxeCore(int id, ToolMaterial ToolMaterial)
+    public GoldRainbowAxeCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

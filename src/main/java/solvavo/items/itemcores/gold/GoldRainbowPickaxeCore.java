@@ -16,9 +16,9 @@ public class GoldRainbowPickaxeCore extends ItemPickaxe
     /**
      * The id is ignored; only the tool material reaches the pickaxe superclass.
      */
-    public GoldRainbowPickaxeCore(int id, ToolMaterial ToolMaterial)
+    public GoldRainbowPickaxeCore(int id, ToolMaterial toolMaterial)
     {
-    	super(ToolMaterial);
+    	super(toolMaterial);
     }
     
     /**

@@ -19,7 +19,7 @@ import net.minecraft.util.EnumChatFormatting;
 public class GoldRainbowShovelCore extends ItemSpade
 {
 
-	public GoldRainbowShovelCore(int par5, Item.ToolMaterial material) {
+	public GoldRainbowShovelCore(int id, Item.ToolMaterial material) {
 		super(material);
 	}
 
@@ -38,12 +38,12 @@ public class GoldRainbowShovelCore extends ItemSpade
 	}
 
 	/**
-	 * Any stack2 holding Items.field_151043_k counts as valid repair input; any other item falls
+	 * Any repair holding Items.field_151043_k counts as valid repair input; any other item falls
 	 * back to the superclass rule.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		return Items.field_151043_k == stack2.func_77973_b() ? true : super.func_82789_a(stack1, stack2);
+		return Items.field_151043_k == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.util.EnumChatFormatting;
 public class GoldTopazSwordCore extends ItemSword 
 {
 
-	public GoldTopazSwordCore(int par5, Item.ToolMaterial material) 
+	public GoldTopazSwordCore(int id, Item.ToolMaterial material) 
 	{
 		super(material);
 	}
@@ -37,11 +37,11 @@ public class GoldTopazSwordCore extends ItemSword
 	}
 	
 	/**
-	 * A stack2 holding Items.field_151043_k always repairs; other items use the inherited check.
+	 * A repair holding Items.field_151043_k always repairs; other items use the inherited check.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		return Items.field_151043_k == stack2.func_77973_b() ? true : super.func_82789_a(stack1, stack2);
+		return Items.field_151043_k == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -14,12 +14,12 @@ import net.minecraft.util.EnumChatFormatting;
 
 /**
  * Stats come from the given ToolMaterial. This class only adds two tooltip lines and makes
- * Items.field_151042_j an accepted match. parInt1 is ignored.
+ * Items.field_151042_j an accepted match. id is ignored.
  */
 public class IronEmeraldPickaxeCore extends ItemPickaxe
 {
-	public IronEmeraldPickaxeCore(int parInt1, Item.ToolMaterial parEnumToolMaterial) {
-		super(parEnumToolMaterial);
+	public IronEmeraldPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**
@@ -27,22 +27,22 @@ public class IronEmeraldPickaxeCore extends ItemPickaxe
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean parBoolean) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
 		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
 	}
     @Override
-	public boolean func_82789_a(ItemStack parItemStack1, ItemStack parItemStack2) {
-    	// Reference comparison on the Item, so stack size and damage are ignored. parItemStack2
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+    	// Reference comparison on the Item, so stack size and damage are ignored. repair
     	// must not be null.
-    	if (Items.field_151042_j == parItemStack2.func_77973_b())
+    	if (Items.field_151042_j == repair.func_77973_b())
     	{
     		return true;
     	}
     	else
     	{
     		// Any other item falls back to the ToolMaterial's own rule.
-    		return super.func_82789_a(parItemStack1, parItemStack2);
+    		return super.func_82789_a(toRepair, repair);
     	}
     	}
 }

@@ -22,8 +22,8 @@ public class MithrilAmberPickaxeCore extends ItemPickaxe{
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilAmberPickaxeCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilAmberPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

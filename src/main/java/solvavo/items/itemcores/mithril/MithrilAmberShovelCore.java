@@ -22,8 +22,8 @@ public class MithrilAmberShovelCore extends ItemSpade {
 	/**
 	 * The id argument is ignored; only the material reaches the parent constructor.
 	 */
-	public MithrilAmberShovelCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public MithrilAmberShovelCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
     @SideOnly(Side.CLIENT)

@@ -22,8 +22,8 @@ public class MithrilAmberSwordCore extends ItemSword {
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilAmberSwordCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilAmberSwordCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

@@ -22,8 +22,8 @@ public class MithrilAmethystAxeCore extends ItemAxe {
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilAmethystAxeCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilAmethystAxeCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

@@ -22,8 +22,8 @@ public class MithrilAmethystPickaxeCore extends ItemPickaxe {
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilAmethystPickaxeCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilAmethystPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

@@ -22,8 +22,8 @@ public class MithrilAmethystShovelCore extends ItemSpade {
     /**
      * The first argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilAmethystShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilAmethystShovelCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

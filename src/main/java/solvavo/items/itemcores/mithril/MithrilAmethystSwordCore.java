@@ -23,8 +23,8 @@ public class MithrilAmethystSwordCore extends ItemSword {
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilAmethystSwordCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilAmethystSwordCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

@@ -22,8 +22,8 @@ public class MithrilEmeraldPickaxeCore extends ItemPickaxe {
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilEmeraldPickaxeCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilEmeraldPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

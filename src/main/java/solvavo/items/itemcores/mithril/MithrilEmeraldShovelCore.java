@@ -22,8 +22,8 @@ public class MithrilEmeraldShovelCore extends ItemSpade {
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilEmeraldShovelCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilEmeraldShovelCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

@@ -21,8 +21,8 @@ public class MithrilRainbowAxeCore extends ItemAxe {
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilRainbowAxeCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilRainbowAxeCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

@@ -21,8 +21,8 @@ public class MithrilRainbowPickaxeCore extends ItemPickaxe {
     /**
      * The id argument is ignored; only the material reaches the parent constructor.
      */
-    public MithrilRainbowPickaxeCore(int id, Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public MithrilRainbowPickaxeCore(int id, Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class MithrilRainbowSwordCore extends ItemSword
 	 * material.
 	 */
 	@SideOnly(Side.CLIENT)
-	 public void func_77624_a(ItemStack swrd, EntityPlayer player, List datalist, boolean advaced)
+	 public void func_77624_a(ItemStack itemStack, EntityPlayer player, List datalist, boolean advanced)
 	    {
 	    	datalist.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
 	    	datalist.add(EnumChatFormatting.RED + "+5 Damage");

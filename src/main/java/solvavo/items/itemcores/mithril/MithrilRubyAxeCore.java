@@ -28,7 +28,7 @@ public class MithrilRubyAxeCore extends ItemAxe
 	 * Runs on the client only. The damage line is fixed text and does not come from the material.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack axe, EntityPlayer player, List datalist, boolean advaced)
+    public void func_77624_a(ItemStack axe, EntityPlayer player, List datalist, boolean advanced)
     {
     	datalist.add(EnumChatFormatting.RED + "+2 Damage");
     }

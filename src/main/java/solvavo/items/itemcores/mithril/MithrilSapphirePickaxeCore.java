@@ -29,7 +29,7 @@ public class MithrilSapphirePickaxeCore extends ItemPickaxe
 	 * material.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack pick, EntityPlayer player, List datalist, boolean advaced)
+    public void func_77624_a(ItemStack pick, EntityPlayer player, List datalist, boolean advanced)
     {
     	datalist.add(EnumChatFormatting.BLUE + "+500 Durability");
     }

@@ -29,7 +29,7 @@ public class MithrilSapphireShovelCore extends ItemSpade
 	 * material.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack shovel, EntityPlayer player, List datalist, boolean advaced)
+    public void func_77624_a(ItemStack shovel, EntityPlayer player, List datalist, boolean advanced)
     {
     	datalist.add(EnumChatFormatting.BLUE + "+500 Durability");
     }

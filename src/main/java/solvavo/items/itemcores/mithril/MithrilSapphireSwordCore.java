@@ -29,7 +29,7 @@ public class MithrilSapphireSwordCore extends ItemSword
 	 * material.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack sword, EntityPlayer player, List datalist, boolean advaced)
+    public void func_77624_a(ItemStack sword, EntityPlayer player, List datalist, boolean advanced)
     {
     	datalist.add(EnumChatFormatting.BLUE + "+500 Durability");
     }

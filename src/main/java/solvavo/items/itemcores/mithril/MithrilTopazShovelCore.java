@@ -28,7 +28,7 @@ public class MithrilTopazShovelCore extends ItemSpade
 	 * Runs on the client only. Both lines are fixed text, and the efficiency value is fractional.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack shovel, EntityPlayer player, List datalist, boolean advaced)
+    public void func_77624_a(ItemStack shovel, EntityPlayer player, List datalist, boolean advanced)
     {
     	datalist.add(EnumChatFormatting.RED + "+1 Damage");
     	datalist.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");

@@ -24,7 +24,7 @@ public class NetherIronAmberAxeCore extends ItemAxe{
 	 * the material.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player,List dataList, boolean bool) 
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player,List dataList, boolean advanced) 
 	{
         dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
 	}
@@ -34,8 +34,8 @@ public class NetherIronAmberAxeCore extends ItemAxe{
 	 * super.
 	 */
 	@Override
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

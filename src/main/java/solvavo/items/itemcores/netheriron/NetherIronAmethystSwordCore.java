@@ -23,13 +23,13 @@ public class NetherIronAmethystSwordCore extends ItemSword{
 	/**
 	* Damages the sword by one and sets the hit entity on fire.
 	*/
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase par2EntityLiving, EntityLivingBase attacker)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 	    // Keeps one point of wear per hit, since this override never calls ItemSword's own hit
 	    // handling.
 	    stack.func_77972_a(1, attacker);
 	    // Burn length 2, against 7 in the emerald sword.
-	    par2EntityLiving.func_70015_d(2);
+	    target.func_70015_d(2);
 	    return true;
 	}
 
@@ -37,7 +37,7 @@ public class NetherIronAmethystSwordCore extends ItemSword{
 	 * Tooltip text only; it sets no stats and adds no fire.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player,List dataList, boolean bool) 
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player,List dataList, boolean advanced) 
 	{
 		dataList.add(EnumChatFormatting.RED+"+1 Damage");
         dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
@@ -48,8 +48,8 @@ public class NetherIronAmethystSwordCore extends ItemSword{
 	 * Any NetherIronBar stack repairs this; other items fall to super.
 	 */
 	@Override
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class NetherIronArmorCore extends ItemArmor{
 
-		public NetherIronArmorCore(int par2, ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armourType) 
+		public NetherIronArmorCore(int id, ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armourType) 
 		{
 			super(armorMaterial, renderIndex, armourType);
 		}
@@ -33,9 +33,9 @@ public class NetherIronArmorCore extends ItemArmor{
 		 * A NetherIronBar of any count or metadata repairs this; other items fall to super.
 		 */
 		@Override
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

@@ -16,8 +16,8 @@ public class NetherIronAxeCore extends ItemAxe{
 	 * NetherIronBar is added as a repair item; every other item falls to super.
 	 */
 	@Override
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

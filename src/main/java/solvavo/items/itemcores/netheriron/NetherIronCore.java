@@ -5,9 +5,9 @@ import net.minecraft.item.Item;
 public class NetherIronCore extends Item
 {
 	/**
-	 * A plain item with no behaviour of its own; par1 is not passed on.
+	 * A plain item with no behaviour of its own; id is not passed on.
 	 */
-	public NetherIronCore(int par1) 
+	public NetherIronCore(int id) 
 	{
 	}
 }

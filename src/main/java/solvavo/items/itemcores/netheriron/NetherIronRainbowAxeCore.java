@@ -24,7 +24,7 @@ public class NetherIronRainbowAxeCore extends ItemAxe{
 	 * come from the material.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player,List dataList, boolean bool) 
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player,List dataList, boolean advanced) 
 	{
 		dataList.add(EnumChatFormatting.LIGHT_PURPLE+"+1 Harvest Level");
 		dataList.add(EnumChatFormatting.RED+"+5 Damage");
@@ -37,8 +37,8 @@ public class NetherIronRainbowAxeCore extends ItemAxe{
 	 * super.
 	 */
 	@Override
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

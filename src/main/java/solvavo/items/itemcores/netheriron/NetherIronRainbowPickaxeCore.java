@@ -19,9 +19,9 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class NetherIronRainbowPickaxeCore extends ItemPickaxe
 {
-		public NetherIronRainbowPickaxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		public NetherIronRainbowPickaxeCore(int id, Item.ToolMaterial toolMaterial)
 		{
-			super(par2EnumToolMaterial);
+			super(toolMaterial);
 		}
 		/**
 		 * The annotation applies to the tooltip method even with the javadoc in between, so that
@@ -32,12 +32,12 @@ public class NetherIronRainbowPickaxeCore extends ItemPickaxe
 	    /**
 	     * allows items to add custom lines of information to the mouseover description
 	     */
-	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	    {
-	    		par3List.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
-	    		par3List.add(EnumChatFormatting.RED + "+5 Damage");
-	    		par3List.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
-	    		par3List.add(EnumChatFormatting.BLUE + "+1000 Durability");
+	    		dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+	    		dataList.add(EnumChatFormatting.RED + "+5 Damage");
+	    		dataList.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+	    		dataList.add(EnumChatFormatting.BLUE + "+1000 Durability");
 	    }
 	    
 	    
@@ -45,11 +45,11 @@ public class NetherIronRainbowPickaxeCore extends ItemPickaxe
 	    /**
 	     * Nether iron bars can repair this tool.
 	     */
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
 	        // The second stack's item is compared by reference with NetherIronBar. A bar always
 	        // repairs; any other item falls back to the parent check.
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

@@ -20,9 +20,9 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class NetherIronRainbowSwordCore extends ItemSword
 {
-		public NetherIronRainbowSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		public NetherIronRainbowSwordCore(int id, Item.ToolMaterial toolMaterial)
 		{
-			super(par2EnumToolMaterial);
+			super(toolMaterial);
 		}
 		
 		/**
@@ -30,12 +30,12 @@ public class NetherIronRainbowSwordCore extends ItemSword
 		 * happen on a hit.
 		 */
 		@Override
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 		{
-			// The stack loses 1 durability, charged to par3. Then func_70015_d(2) is applied to
-			// par2, which is what the "+Fire on Hit" line refers to.
-			par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-	        par2EntityLivingBase.func_70015_d(2);
+			// The stack loses 1 durability, charged to attacker. Then func_70015_d(2) is applied to
+			// target, which is what the "+Fire on Hit" line refers to.
+			stack.func_77972_a(1, attacker);
+	        target.func_70015_d(2);
 	        return true;
 		}
 		
@@ -50,13 +50,13 @@ public class NetherIronRainbowSwordCore extends ItemSword
 	    /**
 	     * allows items to add custom lines of information to the mouseover description
 	     */
-	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	    {
-	    		par3List.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
-	    		par3List.add(EnumChatFormatting.RED + "+5 Damage");
-	    		par3List.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
-	    		par3List.add(EnumChatFormatting.BLUE + "+1000 Durability");
-	    		par3List.add(EnumChatFormatting.GOLD + "+Fire on Hit");
+	    		dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+	    		dataList.add(EnumChatFormatting.RED + "+5 Damage");
+	    		dataList.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+	    		dataList.add(EnumChatFormatting.BLUE + "+1000 Durability");
+	    		dataList.add(EnumChatFormatting.GOLD + "+Fire on Hit");
 	    }
 	    
 	    
@@ -64,11 +64,11 @@ public class NetherIronRainbowSwordCore extends ItemSword
 	    /**
 	     * Nether iron bars can repair this tool.
 	     */
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
 	        // NetherIronBar is matched by reference and always repairs. Anything else goes to the
 	        // parent check.
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

@@ -19,9 +19,9 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class NetherIronRubyAxeCore extends ItemAxe
 {
-		public NetherIronRubyAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		public NetherIronRubyAxeCore(int id, Item.ToolMaterial toolMaterial)
 		{
-			super(par2EnumToolMaterial);
+			super(toolMaterial);
 		}
 	    
 		/**
@@ -33,9 +33,9 @@ public class NetherIronRubyAxeCore extends ItemAxe
 	    /**
 	     * allows items to add custom lines of information to the mouseover description
 	     */
-	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	    {
-	    		par3List.add(EnumChatFormatting.RED + "+2 Damage");
+	    		dataList.add(EnumChatFormatting.RED + "+2 Damage");
 	    }
 	    
 	    
@@ -43,11 +43,11 @@ public class NetherIronRubyAxeCore extends ItemAxe
 	    /**
 	     * Nether iron bars can repair this tool.
 	     */
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
 	        // A NetherIronBar, matched by reference, always repairs this axe. Other items fall
 	        // back to the parent check.
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

@@ -19,9 +19,9 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class NetherIronSapphireShovelCore extends ItemSpade
 {
-		public NetherIronSapphireShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		public NetherIronSapphireShovelCore(int id, Item.ToolMaterial toolMaterial)
 		{
-			super(par2EnumToolMaterial);
+			super(toolMaterial);
 		}
 		/**
 		 * The tooltip method is client-only, even with the javadoc between it and this annotation.
@@ -31,9 +31,9 @@ public class NetherIronSapphireShovelCore extends ItemSpade
 	    /**
 	     * allows items to add custom lines of information to the mouseover description
 	     */
-	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	    {
-	    		par3List.add(EnumChatFormatting.BLUE + "+500 Durability");
+	    		dataList.add(EnumChatFormatting.BLUE + "+500 Durability");
 	    }
 	    
 	    
@@ -41,11 +41,11 @@ public class NetherIronSapphireShovelCore extends ItemSpade
 	    /**
 	     * Nether iron bars can repair this tool.
 	     */
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
 	        // NetherIronBar is matched by reference and always repairs. Other items use the parent
 	        // check.
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

@@ -19,9 +19,9 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class NetherIronSapphireSwordCore extends ItemSword
 {
-		public NetherIronSapphireSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		public NetherIronSapphireSwordCore(int id, Item.ToolMaterial toolMaterial)
 		{
-			super(par2EnumToolMaterial);
+			super(toolMaterial);
 		}
 		
 		/**
@@ -29,12 +29,12 @@ public class NetherIronSapphireSwordCore extends ItemSword
 		 * occur.
 		 */
 		@Override
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 		{
-			// The stack loses 1 durability, charged to par3. Then par2 gets func_70015_d(2), the
+			// The stack loses 1 durability, charged to attacker. Then target gets func_70015_d(2), the
 			// effect named by "+Fire on Hit".
-			par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-	        par2EntityLivingBase.func_70015_d(2);
+			stack.func_77972_a(1, attacker);
+	        target.func_70015_d(2);
 	        return true;
 		}
 		
@@ -46,10 +46,10 @@ public class NetherIronSapphireSwordCore extends ItemSword
 	    /**
 	     * allows items to add custom lines of information to the mouseover description
 	     */
-	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	    {
-	    		par3List.add(EnumChatFormatting.BLUE + "+500 Durability");
-	    		par3List.add(EnumChatFormatting.GOLD + "+Fire on Hit");
+	    		dataList.add(EnumChatFormatting.BLUE + "+500 Durability");
+	    		dataList.add(EnumChatFormatting.GOLD + "+Fire on Hit");
 	    }
 	    
 	    
@@ -57,11 +57,11 @@ public class NetherIronSapphireSwordCore extends ItemSword
 	    /**
 	     * Nether iron bars can repair this tool.
 	     */
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
 	        // A NetherIronBar, matched by reference, always repairs; anything else goes to the
 	        // parent.
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

@@ -11,19 +11,19 @@ import net.minecraft.item.ItemStack;
  */
 public class NetherIronShovelCore extends ItemSpade
 {
-		public NetherIronShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		public NetherIronShovelCore(int id, Item.ToolMaterial toolMaterial)
 		{
-			super(par2EnumToolMaterial);
+			super(toolMaterial);
 		}
 	    
 	    /**
 	     * Nether iron bars can repair this tool.
 	     */
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
 	        // A NetherIronBar, compared by reference, always repairs. Other items use the parent
 	        // check.
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

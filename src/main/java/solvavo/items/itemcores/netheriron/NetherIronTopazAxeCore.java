@@ -19,9 +19,9 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class NetherIronTopazAxeCore extends ItemAxe
 {
-		public NetherIronTopazAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		public NetherIronTopazAxeCore(int id, Item.ToolMaterial toolMaterial)
 		{
-			super(par2EnumToolMaterial);
+			super(toolMaterial);
 		}
 		
 		/**
@@ -32,10 +32,10 @@ public class NetherIronTopazAxeCore extends ItemAxe
 	    /**
 	     * allows items to add custom lines of information to the mouseover description
 	     */
-	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	    {
-	    		par3List.add(EnumChatFormatting.RED + "+1 Damage");
-	    		par3List.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+	    		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+	    		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
 	    }
 	    
 	    
@@ -43,11 +43,11 @@ public class NetherIronTopazAxeCore extends ItemAxe
 	    /**
 	     * Nether iron bars can repair this tool.
 	     */
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
 	        // A reference match with NetherIronBar always repairs. Any other item is decided by
 	        // the parent check.
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

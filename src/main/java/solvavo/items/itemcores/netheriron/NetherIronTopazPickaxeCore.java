@@ -19,9 +19,9 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class NetherIronTopazPickaxeCore extends ItemPickaxe
 {
-		public NetherIronTopazPickaxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+		public NetherIronTopazPickaxeCore(int id, Item.ToolMaterial toolMaterial)
 		{
-			super(par2EnumToolMaterial);
+			super(toolMaterial);
 		}
 		/**
 		 * The tooltip method is client-only, so common code must not call it.
@@ -31,10 +31,10 @@ public class NetherIronTopazPickaxeCore extends ItemPickaxe
 	    /**
 	     * allows items to add custom lines of information to the mouseover description
 	     */
-	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
 	    {
-	    		par3List.add(EnumChatFormatting.RED + "+1 Damage");
-	    		par3List.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+	    		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+	    		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
 	    }
 	    
 	    
@@ -42,11 +42,11 @@ public class NetherIronTopazPickaxeCore extends ItemPickaxe
 	    /**
 	     * Nether iron bars can repair this tool.
 	     */
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	    {
 	        // A NetherIronBar, compared by reference, always repairs. Other items fall back to the
 	        // parent.
-	        return NetherIronItemIDHandler.NetherIronBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	        return NetherIronItemIDHandler.NetherIronBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 
 }

@@ -18,20 +18,20 @@ import net.minecraft.util.EnumChatFormatting;
  * reaches ItemSword.
  */
 public class NetherIronTopazSwordCore extends ItemSword {
-	public NetherIronTopazSwordCore(int par1,
-			ToolMaterial par2) {
-		super(par2);
+	public NetherIronTopazSwordCore(int id,
+			ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	/**
 	 * Sets fire to all those who stand in the face of this great weapon
 	 */
     @Override
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
     	// Each hit costs one point of durability, charged through the attacker.
-    	par1ItemStack.func_77972_a(1, par3EntityLiving);
+    	stack.func_77972_a(1, attacker);
     	// The struck entity is set burning for 2 seconds.
-    	par2EntityLiving.func_70015_d(2);
+    	target.func_70015_d(2);
         return true;
     }
     
@@ -46,10 +46,10 @@ public class NetherIronTopazSwordCore extends ItemSword {
     /**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// Any NetherIronBar repairs it, matched by item identity. Other items fall back to the
     	// material check.
-    	return (par2ItemStack.func_77973_b() == NetherIronItemIDHandler.NetherIronBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    	return (repair.func_77973_b() == NetherIronItemIDHandler.NetherIronBar) ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 public class SilverAmberPickaxeCore extends ItemPickaxe {
-	public SilverAmberPickaxeCore(int par1, ToolMaterial par2) {
-		super(par2);
+	public SilverAmberPickaxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
     /**
@@ -30,9 +30,9 @@ public class SilverAmberPickaxeCore extends ItemPickaxe {
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A SilverBar always repairs it. Otherwise ItemPickaxe's material check decides.
-    	return (par2ItemStack.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    	return (repair.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -13,9 +13,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 public class SilverAmberShovelCore extends ItemSpade {
-	public SilverAmberShovelCore(int par1,
-			ToolMaterial par2) {
-		super(par2);
+	public SilverAmberShovelCore(int id,
+			ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
     /**
@@ -31,9 +31,9 @@ public class SilverAmberShovelCore extends ItemSpade {
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A SilverBar always repairs it. Otherwise ItemSpade's material check decides.
-    	return (par2ItemStack.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    	return (repair.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -13,9 +13,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 public class SilverAmethystAxeCore extends ItemAxe {
-	public SilverAmethystAxeCore(int par1,
-			ToolMaterial par2) {
-		super(par2);
+	public SilverAmethystAxeCore(int id,
+			ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
     /**
@@ -32,10 +32,10 @@ public class SilverAmethystAxeCore extends ItemAxe {
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// Matched by item identity: any SilverBar repairs it, otherwise ItemAxe's material check
     	// decides.
-    	return (par2ItemStack.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    	return (repair.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -13,9 +13,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 public class SilverAmethystPickaxeCore extends ItemPickaxe {
-	public SilverAmethystPickaxeCore(int par1,
-			ToolMaterial par2) {
-		super(par2);
+	public SilverAmethystPickaxeCore(int id,
+			ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
     /**
@@ -31,10 +31,10 @@ public class SilverAmethystPickaxeCore extends ItemPickaxe {
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// Matched by item identity: any SilverBar repairs it, otherwise ItemPickaxe's material
     	// check decides.
-    	return (par2ItemStack.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    	return (repair.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -12,9 +12,9 @@ public class SilverArmorCore extends ItemArmor{
     /**
      * The first int is ignored. Material and the other two ints go straight to ItemArmor.
      */
-    public SilverArmorCore(int par1, ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+    public SilverArmorCore(int id, ArmorMaterial armorMaterial, int renderIndex, int armourType)
     {
-        super(par2EnumArmorMaterial, par3, par4);
+        super(armorMaterial, renderIndex, armourType);
     }
 
 
@@ -39,9 +39,9 @@ public class SilverArmorCore extends ItemArmor{
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A SilverBar always repairs any piece.
-    	return (par2ItemStack.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    	return (repair.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(toRepair, repair);
     }
 }

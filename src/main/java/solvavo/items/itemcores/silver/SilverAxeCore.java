@@ -10,17 +10,17 @@ import net.minecraft.item.ItemStack;
  */
 public class SilverAxeCore extends ItemAxe {
 
-	public SilverAxeCore(int par1,
-			ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public SilverAxeCore(int id,
+			ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A SilverBar always repairs it. Other items defer to ItemAxe.
-    	return (par2ItemStack.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    	return (repair.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(toRepair, repair);
     }
 }

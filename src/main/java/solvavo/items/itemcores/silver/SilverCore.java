@@ -7,6 +7,6 @@ public class SilverCore extends Item {
 	/**
 	 * The int argument is ignored, and no properties are set here.
 	 */
-	public SilverCore(int par1) {
+	public SilverCore(int id) {
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.util.EnumChatFormatting;
 
 public class SilverEmeraldSwordCore extends ItemSword {
-	public SilverEmeraldSwordCore(int par1, ToolMaterial par2) {
-		super(par2);
+	public SilverEmeraldSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
     /**
@@ -31,10 +31,10 @@ public class SilverEmeraldSwordCore extends ItemSword {
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// Matched by item identity: any SilverBar repairs it, otherwise ItemSword's material check
     	// decides.
-    	return (par2ItemStack.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    	return (repair.func_77973_b() == SilverItemIDHandler.SilverBar) ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemHoe;
  * With no anvil override, repair follows ItemHoe's own rule. The int is ignored.
  */
 public class SilverHoeCore extends ItemHoe {
-	public SilverHoeCore(int par1, ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public SilverHoeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class SilverRainbowPickaxeCore extends ItemPickaxe{
 
-	public SilverRainbowPickaxeCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverRainbowPickaxeCore(int id,Item.ToolMaterial  toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -34,12 +34,12 @@ public class SilverRainbowPickaxeCore extends ItemPickaxe{
     }
 	
 	 @Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	   {
 	     // The repair check compares the second stack's item by reference against the SilverBar
 	     // instance, so any silver bar counts whatever its size or damage. Other items fall back
 	     // to the material's own rule. The second stack must not be null.
-	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	     return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 	   }
 	
 	

@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class SilverRainbowShovelCore extends ItemSpade{
 
-	public SilverRainbowShovelCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverRainbowShovelCore(int id,Item.ToolMaterial  toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	 @SideOnly(Side.CLIENT)
@@ -34,12 +34,12 @@ public class SilverRainbowShovelCore extends ItemSpade{
      }
 	
 	 @Override
-	 public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	 public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	   {
 	     // The second stack's item is compared by reference to SilverBar, and a match returns true
 	     // at once. Anything else falls back to the material's rule. The second stack must not be
 	     // null.
-	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	     return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 	   }
 	
 }

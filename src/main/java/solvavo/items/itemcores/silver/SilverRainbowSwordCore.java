@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class SilverRainbowSwordCore extends ItemSword{
 
-	public SilverRainbowSwordCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverRainbowSwordCore(int id,Item.ToolMaterial  toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	 @SideOnly(Side.CLIENT)
@@ -34,11 +34,11 @@ public class SilverRainbowSwordCore extends ItemSword{
      }
 	
 	 @Override
-	 public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	 public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	   {
 	     // SilverBar is matched by item reference, ignoring stack size and damage. Any other item
 	     // defers to the parent's material check. A null second stack would throw here.
-	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	     return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 	   }
 	 
 }

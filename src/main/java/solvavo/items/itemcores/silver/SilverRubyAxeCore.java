@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class SilverRubyAxeCore extends ItemAxe{
 
-	public SilverRubyAxeCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverRubyAxeCore(int id,Item.ToolMaterial  toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	 @SideOnly(Side.CLIENT)
@@ -30,11 +30,11 @@ public class SilverRubyAxeCore extends ItemAxe{
      }
 	
 	 @Override
-	 public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	 public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	   {
 	     // A silver bar, matched by item reference, always accepts. Otherwise the parent's
 	     // material rule decides. The second stack must be non-null.
-	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	     return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 	   }
 	
 }

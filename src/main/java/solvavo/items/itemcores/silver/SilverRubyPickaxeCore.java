@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class SilverRubyPickaxeCore extends ItemPickaxe{
 
-	public SilverRubyPickaxeCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverRubyPickaxeCore(int id,Item.ToolMaterial  toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	 @SideOnly(Side.CLIENT)
@@ -30,12 +30,12 @@ public class SilverRubyPickaxeCore extends ItemPickaxe{
      }
 	
 	 @Override
-	 public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	 public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	   {
 	     // The item is matched by reference against SilverBar, and a hit returns true without
 	     // consulting the parent. Other items go to the material rule. The second stack must be
 	     // non-null.
-	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	     return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 	   }
 	
 	

@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class SilverSapphirePickaxeCore extends ItemPickaxe{
 
-	public SilverSapphirePickaxeCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverSapphirePickaxeCore(int id,Item.ToolMaterial  toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	 @SideOnly(Side.CLIENT)
@@ -30,11 +30,11 @@ public class SilverSapphirePickaxeCore extends ItemPickaxe{
     }
 	
 	 @Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	   {
 	     // SilverBar is matched by item reference, ignoring stack size and damage. Other items
 	     // defer to the material rule. A null second stack would throw.
-	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	     return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 	   }
 	
 }

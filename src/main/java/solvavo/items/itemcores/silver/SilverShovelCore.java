@@ -8,16 +8,16 @@ import net.minecraft.item.ItemStack;
 
 public class SilverShovelCore extends ItemSpade{
 
-	public SilverShovelCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverShovelCore(int id,Item.ToolMaterial  toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	 @Override
-	 public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	 public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	   {
 	     // A silver bar, matched by item reference, accepts. Other items fall back to the material
 	     // rule. The second stack must be non-null.
-	     return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	     return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 	   }
 	 
 }

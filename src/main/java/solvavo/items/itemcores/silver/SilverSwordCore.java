@@ -8,16 +8,16 @@ import net.minecraft.item.ItemSword;
 
 public class SilverSwordCore extends ItemSword{
 
-	public SilverSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverSwordCore(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	 @Override
-	 public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	 public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 		{
 		   // SilverBar is compared by item reference and returns true. Anything else defers to the
 		   // parent. A null second stack would throw here.
-		   return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+		   return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 		}
 	
 }

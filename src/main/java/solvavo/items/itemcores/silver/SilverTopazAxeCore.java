@@ -15,8 +15,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class SilverTopazAxeCore extends ItemAxe{
 
-	public SilverTopazAxeCore(int par1,Item.ToolMaterial  par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverTopazAxeCore(int id,Item.ToolMaterial  toolMaterial) {
+		super(toolMaterial);
 	}
 
 	
@@ -33,11 +33,11 @@ public class SilverTopazAxeCore extends ItemAxe{
     }
 	
 	 @Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	   {
 	    // The item is matched by reference against SilverBar, and a hit returns true. Other items
 	    // defer to the material rule. The second stack must not be null.
-	    return (SilverItemIDHandler.SilverBar==par2ItemStack.func_77973_b())? true: super.func_82789_a(par1ItemStack, par2ItemStack);   
+	    return (SilverItemIDHandler.SilverBar==repair.func_77973_b())? true: super.func_82789_a(toRepair, repair);   
 	   }
 	
 }

@@ -18,8 +18,8 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class SteelAmberSwordCore extends ItemSword {
 
-	public SteelAmberSwordCore(int id, ToolMaterial steel) {
-		super(steel);
+	public SteelAmberSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	@Override

@@ -18,8 +18,8 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class SteelAmethystSwordCore extends ItemSword {
 
-	public SteelAmethystSwordCore(int id, ToolMaterial steel) {
-		super(steel);
+	public SteelAmethystSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	@Override

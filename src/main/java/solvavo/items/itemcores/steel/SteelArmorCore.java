@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 public class SteelArmorCore extends ItemArmor {
 
 	public SteelArmorCore(int id,
-			ArmorMaterial materialSteel, int j, int k) {
-		super(materialSteel, j, k);
+			ArmorMaterial armorMaterial, int renderIndex, int armourType) {
+		super(armorMaterial, renderIndex, armourType);
 	}
 	
 	/**

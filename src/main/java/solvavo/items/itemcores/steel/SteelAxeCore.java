@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
  */
 public class SteelAxeCore extends ItemAxe {
 
-	public SteelAxeCore(int id, ToolMaterial steel) {
-		super(steel);
+	public SteelAxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
  */
 public class SteelCore extends Item {
 
-	public SteelCore(int par1) {
+	public SteelCore(int id) {
 		super();
 	}
 

@@ -17,8 +17,8 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class SteelEmeraldSwordCore extends ItemSword {
 
-	public SteelEmeraldSwordCore(int id, ToolMaterial steel) {
-		super(steel);
+	public SteelEmeraldSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	@Override

@@ -19,14 +19,14 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class SteelRainbowSwordCore extends ItemSword{
 
-    public SteelRainbowSwordCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+    public SteelRainbowSwordCore(int id, Item.ToolMaterial toolMaterial)
     {
-        super(par2EnumToolMaterial);
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)
 
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4)
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
     {
     	// These lines are display text only, shown client side; nothing here applies the bonuses
     	// they name.
@@ -38,10 +38,10 @@ public class SteelRainbowSwordCore extends ItemSword{
     }
     
     @Override
-    public boolean func_82789_a(ItemStack tool, ItemStack otherTool)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A steel bar in the second slot always allows repair; any other item falls back to the
     	// material's own rule.
-    	return SteelItemIDHandler.SteelBar == otherTool.func_77973_b() ? true : super.func_82789_a(tool, otherTool);
+    	return SteelItemIDHandler.SteelBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -19,23 +19,23 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class SteelRubyShovelCore extends ItemSpade{
 
-	public SteelRubyShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+	public SteelRubyShovelCore(int id, Item.ToolMaterial toolMaterial)
     {
-        super(par2EnumToolMaterial);
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)
 
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4)
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
     {
         // Client-side tooltip text only; changing it does not change the shovel's stats.
         list.add(EnumChatFormatting.RED + "+2 Damage");
     }
     
     @Override
-    public boolean func_82789_a(ItemStack tool, ItemStack otherTool)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A steel bar always repairs this shovel; other items defer to the material rule.
-    	return SteelItemIDHandler.SteelBar == otherTool.func_77973_b() ? true : super.func_82789_a(tool, otherTool);
+    	return SteelItemIDHandler.SteelBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -19,23 +19,23 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class SteelSapphireShovelCore extends ItemSpade{
 
-	public SteelSapphireShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+	public SteelSapphireShovelCore(int id, Item.ToolMaterial toolMaterial)
     {
-        super(par2EnumToolMaterial);
+        super(toolMaterial);
     }
 
     @SideOnly(Side.CLIENT)
 
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4)
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
     {
         // Client-side tooltip text only; it must be kept in step with the material by hand.
         list.add(EnumChatFormatting.BLUE + "+500 Durability");
     }
     
     @Override
-    public boolean func_82789_a(ItemStack tool, ItemStack otherTool)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A steel bar always repairs this shovel; other items defer to the material rule.
-    	return SteelItemIDHandler.SteelBar == otherTool.func_77973_b() ? true : super.func_82789_a(tool, otherTool);
+    	return SteelItemIDHandler.SteelBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -11,15 +11,15 @@ import net.minecraft.item.ItemStack;
  */
 public class SteelShovelCore extends ItemSpade{
 
-	public SteelShovelCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+	public SteelShovelCore(int id, Item.ToolMaterial toolMaterial)
     {
-        super(par2EnumToolMaterial);
+        super(toolMaterial);
     }
 	
 	@Override
-    public boolean func_82789_a(ItemStack tool, ItemStack otherTool)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A steel bar always repairs it; any other item uses the material's repair rule.
-    	return SteelItemIDHandler.SteelBar == otherTool.func_77973_b() ? true : super.func_82789_a(tool, otherTool);
+    	return SteelItemIDHandler.SteelBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

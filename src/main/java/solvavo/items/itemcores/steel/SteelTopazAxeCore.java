@@ -19,14 +19,14 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class SteelTopazAxeCore extends ItemAxe{
 
-	public SteelTopazAxeCore(int par1, Item.ToolMaterial par2EnumToolMaterial)
+	public SteelTopazAxeCore(int id, Item.ToolMaterial toolMaterial)
     {
-        super(par2EnumToolMaterial);
+        super(toolMaterial);
     }
 
 	@SideOnly(Side.CLIENT)
 
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4)
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
     {
         // Client-side tooltip text only; editing it leaves the axe's stats unchanged.
         list.add(EnumChatFormatting.RED + "+1 Damage");
@@ -34,9 +34,9 @@ public class SteelTopazAxeCore extends ItemAxe{
     }
 	
 	@Override
-    public boolean func_82789_a(ItemStack tool, ItemStack otherTool)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
     	// A steel bar always repairs this axe; other items defer to the material rule.
-    	return SteelItemIDHandler.SteelBar == otherTool.func_77973_b() ? true : super.func_82789_a(tool, otherTool);
+    	return SteelItemIDHandler.SteelBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -9,10 +9,10 @@ import net.minecraft.item.ItemBucket;
 public class TinBucketCore extends ItemBucket {
 
 	/**
-	 * par2 is accepted but never used; only the held block is passed to ItemBucket.
+	 * id is accepted but never used; only the held block is passed to ItemBucket.
 	 */
-	public TinBucketCore(Block par1Block, int par2) {
-		super(par1Block);
+	public TinBucketCore(Block block, int id) {
+		super(block);
 	}
 
 }

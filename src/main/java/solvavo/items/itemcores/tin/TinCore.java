@@ -5,9 +5,9 @@ import net.minecraft.item.Item;
 public class TinCore extends Item{
 	
 	/**
-	 * par1 is accepted but never used; the item takes all its defaults from Item.
+	 * id is accepted but never used; the item takes all its defaults from Item.
 	 */
-	public TinCore(int par1) {
+	public TinCore(int id) {
 	}
 	
 }

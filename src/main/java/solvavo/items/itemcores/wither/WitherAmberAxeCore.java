@@ -14,15 +14,15 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class WitherAmberAxeCore extends ItemAxe{
 
-	public WitherAmberAxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAmberAxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Client-only tooltip lines; the text is fixed and is not read from the tool material.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
 	}
@@ -31,9 +31,9 @@ public class WitherAmberAxeCore extends ItemAxe{
 	 * A Wither bar in the second slot always counts as a repair material; anything else falls back
 	 * to the material's own check.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

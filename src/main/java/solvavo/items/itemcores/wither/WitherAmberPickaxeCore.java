@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherAmberPickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is ignored; only the tool material reaches the pickaxe base class.
+	 * id is ignored; only the tool material reaches the pickaxe base class.
 	 */
-	public WitherAmberPickaxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAmberPickaxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Client-only tooltip with one fixed line, the same for every stack.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
 	}
@@ -34,9 +34,9 @@ public class WitherAmberPickaxeCore extends ItemPickaxe{
 	 * Repair accepts a Wither bar before the superclass check runs, so the bar works whatever the
 	 * material says.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

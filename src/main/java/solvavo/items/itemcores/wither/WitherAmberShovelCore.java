@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherAmberShovelCore extends ItemSpade{
 
 	/**
-	 * par1 is ignored; the shovel is built from the tool material alone.
+	 * id is ignored; the shovel is built from the tool material alone.
 	 */
-	public WitherAmberShovelCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAmberShovelCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**
 	 * Fixed tooltip line shown only on the client.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
 	}
@@ -34,9 +34,9 @@ public class WitherAmberShovelCore extends ItemSpade{
 	 * A Wither bar in the second slot repairs this shovel; other items go to the default material
 	 * test.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

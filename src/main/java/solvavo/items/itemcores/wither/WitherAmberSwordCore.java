@@ -15,18 +15,18 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class WitherAmberSwordCore extends ItemSword{
 	
-	public WitherAmberSwordCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAmberSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * On every hit, costs one durability and applies a potion effect for 140 ticks (7 seconds at
 	 * 20 ticks per second) at amplifier 1.
 	 */
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
-		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1)); 
+		stack.func_77972_a(1, attacker);
+		target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1)); 
 		// Returning true reports the hit as handled.
 		return true;
 	}
@@ -35,7 +35,7 @@ public class WitherAmberSwordCore extends ItemSword{
 	 * Tooltip lines are fixed text, client side only.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
 		dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");

@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherAmethystAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is unused; the axe is built from the material alone.
+	 * id is unused; the axe is built from the material alone.
 	 */
-	public WitherAmethystAxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAmethystAxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Client-only tooltip; the bonus numbers are display text and change no stats.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.RED + "+1 Damage");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
@@ -34,9 +34,9 @@ public class WitherAmethystAxeCore extends ItemAxe{
 	/**
 	 * Repair accepts a Wither bar first, then defers to the superclass.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherAmethystPickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is unused by this constructor.
+	 * id is unused by this constructor.
 	 */
-	public WitherAmethystPickaxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAmethystPickaxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Fixed client-side tooltip; the listed bonuses are text only.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.RED + "+1 Damage");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
@@ -34,9 +34,9 @@ public class WitherAmethystPickaxeCore extends ItemPickaxe{
 	/**
 	 * A Wither bar always qualifies as repair input; other items use the inherited rule.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherAmethystShovelCore extends ItemSpade{
 
 	/**
-	 * par1 is unused; only the material is passed on.
+	 * id is unused; only the material is passed on.
 	 */
-	public WitherAmethystShovelCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAmethystShovelCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Client-only tooltip with fixed text.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.RED + "+1 Damage");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
@@ -35,9 +35,9 @@ public class WitherAmethystShovelCore extends ItemSpade{
 	 * A Wither bar repairs the tool whatever the material; the superclass decides for everything
 	 * else.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

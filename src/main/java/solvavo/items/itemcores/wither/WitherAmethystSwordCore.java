@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class WitherAmethystSwordCore extends ItemSword{
 	
-	public WitherAmethystSwordCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAmethystSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Each hit costs one durability and applies the effect for 140 ticks at amplifier 1.
 	 */
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
-		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1)); 
+		stack.func_77972_a(1, attacker);
+		target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1)); 
 		// True tells the caller the hit was handled.
 		return true;
 	}
@@ -34,7 +34,7 @@ public class WitherAmethystSwordCore extends ItemSword{
 	 * Client-only fixed tooltip; the on-hit line matches the effect applied above.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.RED + "+1 Damage");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");

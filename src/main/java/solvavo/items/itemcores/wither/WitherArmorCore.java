@@ -10,10 +10,10 @@ import net.minecraft.item.ItemStack;
 public class WitherArmorCore extends ItemArmor{
 
 	/**
-	 * par1 is unused; par3 and par4 go straight to ItemArmor.
+	 * id is unused; renderIndex and armourType go straight to ItemArmor.
 	 */
-	public WitherArmorCore(int par1, ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
-		super(par2EnumArmorMaterial, par3, par4);
+	public WitherArmorCore(int id, ArmorMaterial armorMaterial, int renderIndex, int armourType) {
+		super(armorMaterial, renderIndex, armourType);
 	}
 	
     /**
@@ -35,9 +35,9 @@ public class WitherArmorCore extends ItemArmor{
     /**
      * A Wither bar repairs this armor; other items fall back to the armor material check.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
     
 }

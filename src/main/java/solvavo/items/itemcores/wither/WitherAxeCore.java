@@ -5,10 +5,10 @@ import net.minecraft.item.ItemAxe;
 public class WitherAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is unused; the material alone configures the axe.
+	 * id is unused; the material alone configures the axe.
 	 */
-	public WitherAxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherAxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

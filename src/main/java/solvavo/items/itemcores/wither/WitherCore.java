@@ -5,9 +5,9 @@ import net.minecraft.item.Item;
 public class WitherCore extends Item{
 	
 	/**
-	 * par1 is unused; this is a plain item with default settings.
+	 * id is unused; this is a plain item with default settings.
 	 */
-	public WitherCore(int par1) {
+	public WitherCore(int id) {
 	}
 
 }

@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherEmeraldAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is ignored by the constructor.
+	 * id is ignored by the constructor.
 	 */
-	public WitherEmeraldAxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherEmeraldAxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Fixed client-only tooltip; the text does not read the material.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
@@ -34,9 +34,9 @@ public class WitherEmeraldAxeCore extends ItemAxe{
 	/**
 	 * Repair accepts a Wither bar first, otherwise uses the superclass rule.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

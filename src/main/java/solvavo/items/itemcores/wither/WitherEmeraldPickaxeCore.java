@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherEmeraldPickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is ignored; the material is all the pickaxe needs.
+	 * id is ignored; the material is all the pickaxe needs.
 	 */
-	public WitherEmeraldPickaxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherEmeraldPickaxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Client-side tooltip with fixed bonus text.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
@@ -34,9 +34,9 @@ public class WitherEmeraldPickaxeCore extends ItemPickaxe{
 	/**
 	 * A Wither bar always repairs; any other item goes to the inherited check.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

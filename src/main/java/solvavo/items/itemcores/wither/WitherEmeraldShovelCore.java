@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherEmeraldShovelCore extends ItemSpade{
 	
 	/**
-	 * par1 is ignored; the shovel is built from the material.
+	 * id is ignored; the shovel is built from the material.
 	 */
-	public WitherEmeraldShovelCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherEmeraldShovelCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Fixed tooltip lines, client only.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
@@ -34,9 +34,9 @@ public class WitherEmeraldShovelCore extends ItemSpade{
 	/**
 	 * A Wither bar qualifies as repair input before the default material test.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

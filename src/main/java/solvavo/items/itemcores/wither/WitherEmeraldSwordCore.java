@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class WitherEmeraldSwordCore extends ItemSword{
 	
-	public WitherEmeraldSwordCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherEmeraldSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * A hit costs one durability and applies the effect for 140 ticks (7 s) at amplifier 1.
 	 */
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
-		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1)); 
+		stack.func_77972_a(1, attacker);
+		target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1)); 
 		return true;
 	}
 	
@@ -33,7 +33,7 @@ public class WitherEmeraldSwordCore extends ItemSword{
 	 * Client-only tooltip; the on-hit line describes the effect applied above.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
 		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemHoe;
 public class WitherHoeCore extends ItemHoe{
 
 	/**
-	 * par1 is unused; the hoe takes only the material.
+	 * id is unused; the hoe takes only the material.
 	 */
-	public WitherHoeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherHoeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemPickaxe;
 public class WitherPickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is unused; the pickaxe takes only the material.
+	 * id is unused; the pickaxe takes only the material.
 	 */
-	public WitherPickaxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherPickaxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

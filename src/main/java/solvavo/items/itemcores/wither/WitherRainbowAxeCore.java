@@ -14,8 +14,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class WitherRainbowAxeCore extends ItemAxe{
 
-	public WitherRainbowAxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherRainbowAxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
@@ -23,7 +23,7 @@ public class WitherRainbowAxeCore extends ItemAxe{
 	 * provide.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
 		dataList.add(EnumChatFormatting.RED + "+5 Damage");
@@ -34,9 +34,9 @@ public class WitherRainbowAxeCore extends ItemAxe{
 	/**
 	 * A Wither bar always repairs this axe; otherwise the superclass decides.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

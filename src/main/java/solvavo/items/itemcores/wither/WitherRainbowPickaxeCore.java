@@ -15,17 +15,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherRainbowPickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is ignored; the material alone sets stats such as harvest level.
+	 * id is ignored; the material alone sets stats such as harvest level.
 	 */
-	public WitherRainbowPickaxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherRainbowPickaxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	/**
 	 * Fixed client-side tooltip; the listed numbers do not change the tool's stats.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean flag)
+	public void func_77624_a(ItemStack itemStack,EntityPlayer player,List dataList, boolean advanced)
 	{
 		dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
 		dataList.add(EnumChatFormatting.RED + "+5 Damage");
@@ -37,9 +37,9 @@ public class WitherRainbowPickaxeCore extends ItemPickaxe{
 	 * A Wither bar in the second slot repairs the pickaxe before the inherited material check
 	 * runs.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{		
-		return WitherItemIDHandler.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return WitherItemIDHandler.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 	
 }

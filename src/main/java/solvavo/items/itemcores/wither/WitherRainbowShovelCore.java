@@ -19,10 +19,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherRainbowShovelCore extends ItemSpade{
 
 	/**
-	 * par1 is ignored; only the tool material reaches the superclass.
+	 * id is ignored; only the tool material reaches the superclass.
 	 */
-	public WitherRainbowShovelCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherRainbowShovelCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**

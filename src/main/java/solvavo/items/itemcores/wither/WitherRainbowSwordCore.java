@@ -19,23 +19,23 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherRainbowSwordCore extends ItemSword{
 
 	/**
-	 * par1 is ignored; only the material is passed on.
+	 * id is ignored; only the material is passed on.
 	 */
-	public WitherRainbowSwordCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherRainbowSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	/**
-	 * living1 receives the effect and living2 is passed as the entity charged for the durability
+	 * target receives the effect and attacker is passed as the entity charged for the durability
 	 * cost.
 	 */
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase living1, EntityLivingBase living2)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         // Costs one durability point per hit.
-        stack.func_77972_a(1, living2);
+        stack.func_77972_a(1, attacker);
         // Effect lasts 140 ticks, which is 7 seconds at 20 ticks per second, at amplifier 1 (level
         // II).
-        living1.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
+        target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
         return true;
     }
 	

@@ -18,10 +18,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherRubyAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is unused; the material alone sets the tool stats.
+	 * id is unused; the material alone sets the tool stats.
 	 */
-	public WitherRubyAxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherRubyAxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	@SideOnly(Side.CLIENT)

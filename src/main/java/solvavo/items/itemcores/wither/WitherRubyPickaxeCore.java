@@ -17,10 +17,10 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class WitherRubyPickaxeCore extends ItemPickaxe{
 	/**
-	 * par1 is unused; the material alone sets the tool stats.
+	 * id is unused; the material alone sets the tool stats.
 	 */
-	public WitherRubyPickaxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherRubyPickaxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	@SideOnly(Side.CLIENT)

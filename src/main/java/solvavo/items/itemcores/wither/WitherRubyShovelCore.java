@@ -18,10 +18,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherRubyShovelCore extends ItemSpade{
 
 	/**
-	 * par1 is unused; the material alone sets the tool stats.
+	 * id is unused; the material alone sets the tool stats.
 	 */
-	public WitherRubyShovelCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherRubyShovelCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	@SideOnly(Side.CLIENT)

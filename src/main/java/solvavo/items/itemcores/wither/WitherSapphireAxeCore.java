@@ -18,10 +18,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherSapphireAxeCore extends ItemAxe{
 
 	/**
-	 * par1 is unused; the material alone sets the tool stats.
+	 * id is unused; the material alone sets the tool stats.
 	 */
-	public WitherSapphireAxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherSapphireAxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -18,10 +18,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherSapphirePickaxeCore extends ItemPickaxe{
 
 	/**
-	 * par1 is unused; the material alone sets the tool stats.
+	 * id is unused; the material alone sets the tool stats.
 	 */
-	public WitherSapphirePickaxeCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherSapphirePickaxeCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -3,11 +3,11 @@ package solvavo.items.itemcores.wither;
 import net.minecraft.item.ItemSpade;
 
 /**
- * Plain shovel core with no tooltip or repair override; par1 is ignored.
+ * Plain shovel core with no tooltip or repair override; id is ignored.
  */
 public class WitherShovelCore extends ItemSpade{
 
-	public WitherShovelCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherShovelCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 }

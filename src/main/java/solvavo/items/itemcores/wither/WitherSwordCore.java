@@ -19,17 +19,17 @@ import net.minecraft.util.EnumChatFormatting;
 public class WitherSwordCore extends ItemSword {
 
 	/**
-	 * par1 is unused; the material alone sets the sword stats.
+	 * id is unused; the material alone sets the sword stats.
 	 */
-	public WitherSwordCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase living1, EntityLivingBase living2) {
-		// One durability point is spent per hit, charged against living2.
-		stack.func_77972_a(1, living2);
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		// One durability point is spent per hit, charged against attacker.
+		stack.func_77972_a(1, attacker);
 		// 140 ticks is 7 seconds at 20 ticks per second; amplifier 1 means level II.
-		living1.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
+		target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
 		return true;
 	}
 

@@ -18,16 +18,16 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class WitherTopazSwordCore extends ItemSword{
 
-	public WitherTopazSwordCore(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherTopazSwordCore(int id, ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase living1, EntityLivingBase living2)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-        // Each hit costs one durability point, charged against living2.
-        stack.func_77972_a(1, living2);
+        // Each hit costs one durability point, charged against attacker.
+        stack.func_77972_a(1, attacker);
         // Effect lasts 140 ticks, 7 seconds at 20 ticks per second, amplifier 1 (level II).
-        living1.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
+        target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
         return true;
     }
 	
