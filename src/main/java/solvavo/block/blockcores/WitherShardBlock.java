@@ -26,8 +26,7 @@ public class WitherShardBlock extends BlockOre
 
         // The collision box top sits 0.125 below the full block, at y + 0.875. This lets entities
         // sink into the block so the collision callback below runs.
-        float var5 = 0.125F;
-        return AxisAlignedBB.func_72332_a().func_72299_a((double)x, (double)y, (double)z, (double)(x + 1), (double)((float)(y + 1) - var5), (double)(z + 1));
+        return AxisAlignedBB.func_72332_a().func_72299_a(x, y, z, x + 1, y + 1 - 0.125F, z + 1);
     }
 	@Override
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)

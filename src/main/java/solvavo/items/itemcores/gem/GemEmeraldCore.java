@@ -21,14 +21,14 @@ public class GemEmeraldCore extends Item
      }
      
     /**
-     * Client only; the float 1.2 prints as "1.2", so the lines read "+1.2 Efficiency" then "+250
+     * Client only; 1.2 prints as "1.2", so the lines read "+1.2 Efficiency" then "+250
      * Durability".
      */
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
-    	dataList.add(EnumChatFormatting.YELLOW+"+"+ (float)1.2 + " Efficiency");
-    	dataList.add(EnumChatFormatting.BLUE+"+"+ (int)250 + " Durability");
+    	dataList.add(EnumChatFormatting.YELLOW+"+"+ 1.2 + " Efficiency");
+    	dataList.add(EnumChatFormatting.BLUE+"+"+ 250 + " Durability");
     }
 
 }

@@ -27,10 +27,10 @@ public class GemRainbowCore extends Item
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
-    	dataList.add(EnumChatFormatting.LIGHT_PURPLE+"+"+ (int)1 + " Harvest Level");
-    	dataList.add(EnumChatFormatting.RED+"+"+ (int)5 + " Damage");
-    	dataList.add(EnumChatFormatting.YELLOW+"+"+ (int)4 + " Efficiency");
-    	dataList.add(EnumChatFormatting.BLUE+"+"+ (int)1000 + " Durability");
+    	dataList.add(EnumChatFormatting.LIGHT_PURPLE+"+"+ 1 + " Harvest Level");
+    	dataList.add(EnumChatFormatting.RED+"+"+ 5 + " Damage");
+    	dataList.add(EnumChatFormatting.YELLOW+"+"+ 4 + " Efficiency");
+    	dataList.add(EnumChatFormatting.BLUE+"+"+ 1000 + " Durability");
     }
 
 }

@@ -26,7 +26,7 @@ public class GemRubyCore extends Item
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
-    	dataList.add(EnumChatFormatting.RED+"+"+ (int)2 + " Damage");
+    	dataList.add(EnumChatFormatting.RED+"+"+ 2 + " Damage");
     }
 
 }

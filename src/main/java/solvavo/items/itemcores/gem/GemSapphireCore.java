@@ -26,7 +26,7 @@ public class GemSapphireCore extends Item
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
-    	dataList.add(EnumChatFormatting.BLUE+"+"+ (int)500 + " Durability");
+    	dataList.add(EnumChatFormatting.BLUE+"+"+ 500 + " Durability");
     }
 
 }

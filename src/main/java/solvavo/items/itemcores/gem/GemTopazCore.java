@@ -26,8 +26,8 @@ public class GemTopazCore extends Item
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
-    	dataList.add(EnumChatFormatting.RED+"+"+ (int)1 + " Damage");
-    	dataList.add(EnumChatFormatting.YELLOW+"+"+ (float)1.2 + " Efficiency");
+    	dataList.add(EnumChatFormatting.RED+"+"+ 1 + " Damage");
+    	dataList.add(EnumChatFormatting.YELLOW+"+"+ 1.2 + " Efficiency");
     }
 
 }

@@ -27,7 +27,7 @@ public class GoldAmberShovelCore extends ItemSpade
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
-    	dataList.add(EnumChatFormatting.YELLOW+"+"+ (float)2.5 + " Efficiency");
+    	dataList.add(EnumChatFormatting.YELLOW+"+"+ 2.5 + " Efficiency");
     }
 
     /**

@@ -27,8 +27,8 @@ public class GoldAmethystAxeCore extends ItemAxe
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
-    	dataList.add(EnumChatFormatting.RED+"+"+ (int)1 + " Damage");
-    	dataList.add(EnumChatFormatting.BLUE+"+"+ (int)250 + " Durability");
+    	dataList.add(EnumChatFormatting.RED+"+"+ 1 + " Damage");
+    	dataList.add(EnumChatFormatting.BLUE+"+"+ 250 + " Durability");
     }
     
     /**

@@ -27,8 +27,8 @@ public class GoldEmeraldPickaxeCore extends ItemPickaxe
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
-    	dataList.add(EnumChatFormatting.YELLOW+"+"+ (float)1.2 + " Efficiency");
-    	dataList.add(EnumChatFormatting.BLUE+"+"+ (int)250 + " Durability");
+    	dataList.add(EnumChatFormatting.YELLOW+"+"+ 1.2 + " Efficiency");
+    	dataList.add(EnumChatFormatting.BLUE+"+"+ 250 + " Durability");
     }
 
     /**
