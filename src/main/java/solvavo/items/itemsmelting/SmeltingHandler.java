@@ -23,7 +23,7 @@ public class SmeltingHandler
 	 * null. The third argument is the experience given for each smelt, from 0.1 for NetherQuartz
 	 * up to 5 for Wither.
 	 */
-	public static void registerSmelting(cpw.mods.fml.common.registry.GameRegistry registry) 
+	public static void registerSmelting(GameRegistry registry) 
 	{
 
 		//copper 

@@ -23,7 +23,7 @@ public class BronzeRecipeHandler
 		 * Items.field_151055_y. Every bronze, copper, tin, gem and block object must already be
 		 * set when this runs, since a null ingredient leaves the recipe unusable.
 		 */
-		public static void registerBronzeRecipe(cpw.mods.fml.common.registry.GameRegistry registry) 
+		public static void registerBronzeRecipe(GameRegistry registry) 
 		{
 			
 			//tools 

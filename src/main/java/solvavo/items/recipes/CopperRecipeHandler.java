@@ -22,10 +22,10 @@ import net.minecraft.item.ItemStack;
 public class CopperRecipeHandler
 {
 	/**
-	 * The fRecipe parameter is never read; every call goes through the static GameRegistry
+	 * The registry parameter is never read; every call goes through the static GameRegistry
 	 * methods. The item and block fields must already hold their objects before this runs.
 	 */
-	public static void registerCopperRecipe(GameRegistry fRecipe)
+	public static void registerCopperRecipe(GameRegistry registry)
 	{
 		// In these tool shapes '*' is Items.field_151055_y and 'X' is a copper bar. A space leaves
 		// that grid cell empty.

@@ -18,10 +18,10 @@ import net.minecraft.item.ItemStack;
 public class DiamondRecipeHandler
 {
 	/**
-	 * The fRecipe parameter is unused, and the gem and diamond-variant fields must be set before
+	 * The registry parameter is unused, and the gem and diamond-variant fields must be set before
 	 * this is called.
 	 */
-	public static void registerDiamondRecipe(GameRegistry fRecipe)
+	public static void registerDiamondRecipe(GameRegistry registry)
 	{
 		//Sword enchants
 		GameRegistry.addShapelessRecipe(new ItemStack(DiamondSwordIDHandler.DiamondSwordRuby,1), new ItemStack(GemIDHandler.Ruby), new ItemStack(Items.field_151048_u));

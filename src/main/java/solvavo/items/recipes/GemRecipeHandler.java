@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
 public class GemRecipeHandler
 {
 	/**
-	 * The fRecipe parameter is unused. GemIDHandler fields must be set before this call.
+	 * The registry parameter is unused. GemIDHandler fields must be set before this call.
 	 */
-	public static void registerGemRecipe(GameRegistry fRecipe)
+	public static void registerGemRecipe(GameRegistry registry)
 	{
 		// Six different gems in any arrangement make one rainbow gem. With the output, this fills
 		// seven slots, so it fits a 3x3 grid but not a 2x2 one.

@@ -18,10 +18,10 @@ import net.minecraft.item.ItemStack;
 public class GoldRecipeHandler
 {
 	/**
-	 * The fRecipe parameter is unused, and the gem and gold-variant fields must be set before
+	 * The registry parameter is unused, and the gem and gold-variant fields must be set before
 	 * this is called.
 	 */
-	public static void registerGoldRecipe(GameRegistry fRecipe)
+	public static void registerGoldRecipe(GameRegistry registry)
 	{
 		//Sword enchants
 		GameRegistry.addShapelessRecipe(new ItemStack(GoldSwordIDHandler.GoldSwordRuby,1), new ItemStack(GemIDHandler.Ruby), new ItemStack(Items.field_151010_B));

@@ -18,10 +18,10 @@ import net.minecraft.item.ItemStack;
 public class IronRecipeHandler
 {
 	/**
-	 * The fRecipe parameter is unused, and the gem and iron-variant fields must be set before
+	 * The registry parameter is unused, and the gem and iron-variant fields must be set before
 	 * this is called.
 	 */
-	public static void registerIronRecipe(GameRegistry fRecipe)
+	public static void registerIronRecipe(GameRegistry registry)
 	{
 		//Sword enchants
 		GameRegistry.addShapelessRecipe(new ItemStack(IronSwordIDHandler.IronSwordRuby,1), new ItemStack(GemIDHandler.Ruby), new ItemStack(Items.field_151040_l));

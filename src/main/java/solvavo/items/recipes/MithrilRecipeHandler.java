@@ -22,7 +22,7 @@ public class MithrilRecipeHandler {
 	 * armour, the 9-bar block and back, then the gem variants of each tool. Each recipe key must
 	 * already hold its item or block when this runs.
 	 */
-	public static void registerMithrilRecipe( final GameRegistry par0GameRegistry )
+	public static void registerMithrilRecipe( final GameRegistry registry )
 	{
 		//MithrilBar Tools Recipes
 		GameRegistry.addRecipe(new ItemStack(MithrilPickaxeIDHandler.MithrilPickaxe, 1), new Object []

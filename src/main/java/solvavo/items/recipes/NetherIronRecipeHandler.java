@@ -21,7 +21,7 @@ public class NetherIronRecipeHandler {
  * same method from 2 NetherQuartzBars each. Registration order doesn't matter, since recipes are
  * only matched at crafting time.
  */
-public static void registerNetherIronRecipe( final GameRegistry par0GameRegistry )
+public static void registerNetherIronRecipe( final GameRegistry registry )
 {
 		//NetherIron Tool Recipes
 		GameRegistry.addRecipe(new ItemStack(NetherIronPickaxeIDHandler.NetherIronPickaxe, 1), new Object []

@@ -22,10 +22,10 @@ public class WitherRecipeHandler
 {
 	
 	/**
-	 * The event parameter is never read; all registration goes through the static GameRegistry
+	 * The registry parameter is never read; all registration goes through the static GameRegistry
 	 * methods.
 	 */
-	public static void registerWitherRecipe(GameRegistry event)
+	public static void registerWitherRecipe(GameRegistry registry)
 	{
 	
 		

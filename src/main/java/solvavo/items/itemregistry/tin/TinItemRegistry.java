@@ -10,7 +10,7 @@ public class TinItemRegistry
 	 * The registry parameter is never read; every call goes through the static GameRegistry
 	 * methods, so any value, even null, can be passed.
 	 */
-	public static void registerItems(cpw.mods.fml.common.registry.GameRegistry registry) 
+	public static void registerItems(GameRegistry registry) 
 	{
 		// Each item is registered under the name given here, and the names must stay unique within
 		// the mod.

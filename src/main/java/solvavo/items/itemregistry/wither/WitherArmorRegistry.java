@@ -10,7 +10,7 @@ public class WitherArmorRegistry
 	 * The registry argument is unused; registration uses the static GameRegistry methods, so
 	 * passing null is harmless.
 	 */
-	public static void registerItems(cpw.mods.fml.common.registry.GameRegistry registry) 
+	public static void registerItems(GameRegistry registry) 
 	{
 		// Each string is the name the item is registered under, and all four must be distinct.
 		GameRegistry.registerItem(WitherArmorIDHandler.WitherHelmet ,"WitherHelmet");

@@ -10,7 +10,7 @@ public class WitherAxeRegistry
 	 * The parameter is ignored; all eight axes are registered through static GameRegistry calls,
 	 * so passing null does no harm.
 	 */
-	public static void registerItems(cpw.mods.fml.common.registry.GameRegistry registry) 
+	public static void registerItems(GameRegistry registry) 
 	{
 		// The plain axe comes first, then one axe for each gem in the same order the recipe
 		// handlers use.

@@ -10,7 +10,7 @@ public class WitherItemRegistry
 	 * The registry argument is never used, because registration goes through the static
 	 * GameRegistry calls.
 	 */
-	public static void registerItems(cpw.mods.fml.common.registry.GameRegistry registry) 
+	public static void registerItems(GameRegistry registry) 
 	{
 		GameRegistry.registerItem(WitherItemIDHandler.WitherShard ,"WitherShard");
 		// BucketWitherShard must be registered here because SmeltingHandler smelts it into

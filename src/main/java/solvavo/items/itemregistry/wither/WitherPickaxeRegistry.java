@@ -9,7 +9,7 @@ public class WitherPickaxeRegistry
 	/**
 	 * The parameter is unused; each pickaxe is registered through the static GameRegistry calls.
 	 */
-	public static void registerItems(cpw.mods.fml.common.registry.GameRegistry registry) 
+	public static void registerItems(GameRegistry registry) 
 	{
 		// The plain pickaxe comes first, followed by Ruby, Topaz, Amber, Emerald, Sapphire,
 		// Amethyst and Rainbow.

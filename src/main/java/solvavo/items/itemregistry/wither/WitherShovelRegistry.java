@@ -9,7 +9,7 @@ public class WitherShovelRegistry
 	/**
 	 * The registry argument is never read, so callers may pass null.
 	 */
-	public static void registerItems(cpw.mods.fml.common.registry.GameRegistry registry) 
+	public static void registerItems(GameRegistry registry) 
 	{
 		// The eight shovels follow the plain-then-gem order of the other tool registries, and each
 		// name must stay unique.

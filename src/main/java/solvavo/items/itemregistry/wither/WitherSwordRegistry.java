@@ -9,7 +9,7 @@ public class WitherSwordRegistry
 	/**
 	 * The parameter is ignored; registration uses the static GameRegistry methods.
 	 */
-	public static void registerItems(cpw.mods.fml.common.registry.GameRegistry registry) 
+	public static void registerItems(GameRegistry registry) 
 	{
 		// The plain sword and its seven gem variants are registered under names that must not
 		// repeat within the mod.
