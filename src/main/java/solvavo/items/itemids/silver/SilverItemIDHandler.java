@@ -16,16 +16,16 @@ public class SilverItemIDHandler {
 	public static Item SilverBar;
 	public static Item SilverHoe;
 
-	public static void configureItems(Configuration Config){
+	public static void configureItems(Configuration config){
 		// Ore and bar share the SilverCore class and differ only by ID and name. Their IDs come
 		// from the "Item IDs:" category, not "Tool IDs:".
-		SilverOre = (new SilverCore(Config.get("Item IDs:","Silver Ore" , 5175).getInt())).func_77655_b("SilverOre").
+		SilverOre = (new SilverCore(config.get("Item IDs:","Silver Ore" , 5175).getInt())).func_77655_b("SilverOre").
 				func_111206_d("solvavo:SilverOre").func_77637_a(CreativeTabHandler.SolvaVo);
-		SilverBar = (new SilverCore(Config.get("Item IDs:","Silver Bar" , 5176).getInt())).func_77655_b("SilverBar").
+		SilverBar = (new SilverCore(config.get("Item IDs:","Silver Bar" , 5176).getInt())).func_77655_b("SilverBar").
 				func_111206_d("solvavo:SilverBar").func_77637_a(CreativeTabHandler.SolvaVo);
 		// The hoe takes its ID from "Tool IDs:" with default 5181 and uses the plain SILVER
 		// material.
-		SilverHoe= (new SilverHoeCore(Config.get("Tool IDs:","Silver Hoe" , 5181).getInt(),SilverEnumToolMaterial.SILVER)).func_77655_b("SilverHoe").
+		SilverHoe= (new SilverHoeCore(config.get("Tool IDs:","Silver Hoe" , 5181).getInt(),SilverEnumToolMaterial.SILVER)).func_77655_b("SilverHoe").
 				func_111206_d("solvavo:SilverHoe").func_77637_a(CreativeTabHandler.SolvaVo);
 	}	
 }
