@@ -31,68 +31,68 @@ public class WorldGeneratorSolvaVo implements IWorldGenerator {
 		}
 	}
 	
-	private void generateEnd(World world, Random random, int chunkX, int chunkZ)
+	private void generateEnd(World world, Random random, int blockX, int blockZ)
 	{
 		// 20 vein attempts per chunk, at y from 0 to 99, with veins of up to 3 blocks.
 		for(int i = 0; i < 20; i++)
 		{
-			int x = (chunkX + random.nextInt(16));
+			int x = (blockX + random.nextInt(16));
 			// nextInt(100) gives values from 0 to 99, so no vein starts at y 100 or above.
 			int y = (0 + random.nextInt(100));
-			int z = (chunkZ + random.nextInt(16));
+			int z = (blockZ + random.nextInt(16));
 
 			(new WorldGenMinable(BlockIDHandler.RainbowGemBlock, 3, Blocks.field_150377_bs)).func_76484_a(world, random, x, y, z);
 		}
 	}
 	
-	private void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	private void generateSurface(World world, Random random, int blockX, int blockZ)
 	{
 		// Copper is the most common ore here: 90 attempts per chunk, y from 0 to 149, veins of 8.
 		for(int i = 0; i < 90; i++)
 		{
-			int x = (chunkX + random.nextInt(16));
+			int x = (blockX + random.nextInt(16));
 			int y = (0 + random.nextInt(150));
-			int z = (chunkZ + random.nextInt(16));
+			int z = (blockZ + random.nextInt(16));
 
 			(new WorldGenMinable(BlockIDHandler.CopperOreBlock, 8, Blocks.field_150348_b)).func_76484_a(world, random, x, y, z);
 		}
 		// Tin gets 70 attempts per chunk, y from 0 to 99, veins of 6.
 		for(int i = 0; i < 70; i++)
 		{
-			int x = (chunkX + random.nextInt(16));
+			int x = (blockX + random.nextInt(16));
 			int y = (0 + random.nextInt(100));
-			int z = (chunkZ + random.nextInt(16));
+			int z = (blockZ + random.nextInt(16));
 			
 			(new WorldGenMinable(BlockIDHandler.TinOreBlock, 6, Blocks.field_150348_b)).func_76484_a(world, random, x, y, z);
 		}
 		// Silver gets 30 attempts per chunk, y from 0 to 49, veins of 4.
 		for(int i = 0; i < 30; i++)
 		{
-			int x = (chunkX + random.nextInt(16));
+			int x = (blockX + random.nextInt(16));
 			int y = (0 + random.nextInt(50));
-			int z = (chunkZ + random.nextInt(16));
+			int z = (blockZ + random.nextInt(16));
 			
 			(new WorldGenMinable(BlockIDHandler.SilverOreBlock, 4, Blocks.field_150348_b)).func_76484_a(world, random, x, y, z);
 		}
 		// Mithril is the rarest ore: 23 attempts per chunk, only y from 0 to 19, veins of 3.
 		for(int i = 0; i < 23; i++)
 		{
-			int x = (chunkX + random.nextInt(16));
+			int x = (blockX + random.nextInt(16));
 			int y = (0 + random.nextInt(20));
-			int z = (chunkZ + random.nextInt(16));
+			int z = (blockZ + random.nextInt(16));
 			
 			(new WorldGenMinable(BlockIDHandler.MithrilOreBlock, 3, Blocks.field_150348_b)).func_76484_a(world, random, x, y, z);
 		}
 	}
 	
-	private void generateNether(World world, Random random, int chunkX, int chunkZ)
+	private void generateNether(World world, Random random, int blockX, int blockZ)
 	{
 		// Nether iron gets 16 attempts per chunk, y from 0 to 107, veins of 7.
 		for(int i = 0; i < 16; i++)
 		{
-			int x = (chunkX + random.nextInt(16));
+			int x = (blockX + random.nextInt(16));
 			int y = (0 + random.nextInt(108));
-			int z = (chunkZ + random.nextInt(16));
+			int z = (blockZ + random.nextInt(16));
 
 			(new WorldGenMinable(BlockIDHandler.NetherIronShardBlock, 7, Blocks.field_150424_aL)).func_76484_a(world, random, x, y, z);
 		}
@@ -100,9 +100,9 @@ public class WorldGeneratorSolvaVo implements IWorldGenerator {
 		// different host block.
 		for(int i = 0; i < 29; i++)
 		{
-			int x = (chunkX + random.nextInt(16));
+			int x = (blockX + random.nextInt(16));
 			int y = (0 + random.nextInt(108));
-			int z = (chunkZ + random.nextInt(16));
+			int z = (blockZ + random.nextInt(16));
 
 			(new WorldGenMinable(BlockIDHandler.WitherShardBlock, 5, Blocks.field_150425_aM)).func_76484_a(world, random, x, y, z);
 		}
