@@ -38,8 +38,8 @@ public class DiamondRubyShovelCore extends ItemSpade {
 	@Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // repair is the repair material and must not be null; a match accepts it even when the
-        // parent would refuse it.
+        // The repair stack must not be null; a match accepts it even when the parent would
+        // refuse it.
         return Items.field_151045_i == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

@@ -21,8 +21,7 @@ public class GemEmeraldCore extends Item
      }
      
     /**
-     * Client only; 1.2 prints as "1.2", so the lines read "+1.2 Efficiency" then "+250
-     * Durability".
+     * Client only; the lines read "+1.2 Efficiency" then "+250 Durability".
      */
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
